@@ -4,11 +4,11 @@ import com.android.pageobjects.ClaimsubmitPgeObj;
 import com.android.utility.ReusaleFunction;
 import com.aventstack.extentreports.ExtentTest;
 
-import io.appium.java_client.MobileElement;
 
 import java.util.concurrent.TimeUnit;
 
 import org.openqa.selenium.By;
+import org.openqa.selenium.WebElement;
 import org.testng.Assert;
 
 /**
@@ -129,7 +129,7 @@ public class android_cancelclaim extends ReusaleFunction
 				
 				// findElement throws when the patient name is absent, which skips the delete click
 				// and records a fail.
-				MobileElement Patientnamedelete = (MobileElement)driver.findElement(By.id("com.reimbursify:id/tvPatientName"));
+				WebElement Patientnamedelete = driver.findElement(By.id("com.reimbursify:id/tvPatientName"));
 				
 				
 				Thread.sleep(2000);

@@ -9,6 +9,7 @@ import io.appium.java_client.MobileBy;
 
 import java.io.FileReader;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +28,7 @@ public class android_claimsubmit_new  extends ReusaleFunction
 	static ReusaleFunction rf = new ReusaleFunction();
 	
 	
-	WebDriverWait wait = new WebDriverWait(driver , 10);
+	WebDriverWait wait = new WebDriverWait(driver , Duration.ofSeconds(10));
 	
 	/**
 	 * Starts a claim from a freshly opened app by dismissing the allow prompt and the okay dialog,
