@@ -14,6 +14,7 @@ import java.net.URL;
 import org.openqa.selenium.remote.DesiredCapabilities;
 import org.testng.annotations.AfterTest;
 import org.testng.annotations.BeforeTest;
+import org.testng.annotations.Test;
 
 /**
  * Same app session setup as Mac_main, plus a browser check driven through AppleScript rather than
@@ -50,6 +51,7 @@ public class sample extends ReusableFunction {
     }
    
 
+    @Test
     public static void obririo() throws InterruptedException, IOException {
         testcases = extentreports.createTest("Navigated Obririo.Com");
 		ExtentTest node = testcases.createNode("Obririo Web Mac");

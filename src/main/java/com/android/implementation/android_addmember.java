@@ -116,7 +116,7 @@ public class android_addmember extends ReusaleFunction{
 		ExtentTest childTest = test.createNode("Dependent addition");
 		childTest.info("Dependent addition");
 
-		String fileName = "./Configs/Configuration.properties";
+		String fileName = "/Configs/Configuration.properties";
 		String PropPath = System.getProperty("user.dir") + fileName;
 		FileReader reader = new FileReader(PropPath);
 		Properties property = new Properties();
@@ -404,7 +404,7 @@ public class android_addmember extends ReusaleFunction{
 		ExtentTest childTest = test.createNode("Editing member details");
 		childTest.info("Editing member details");
 		//Reading Data from Configuration
-		String fileName = "./Configs/Configuration.properties";
+		String fileName = "/Configs/Configuration.properties";
 		String PropPath = System.getProperty("user.dir") + fileName;
 		FileReader reader = new FileReader(PropPath);
 		Properties property = new Properties();
@@ -478,7 +478,7 @@ public class android_addmember extends ReusaleFunction{
 					ExtentTest childTest = test.createNode("Edit member details");
 					childTest.info("Edit member details");
 					
-					FileReader reader = new FileReader("D:\\Reim Android Automation\\reimbursify-android-automation\\Configs\\Configuration.properties");
+					FileReader reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 					Properties property = new Properties();
 					property.load(reader);
 					

@@ -38,7 +38,7 @@ public class android_claimsubmit_new  extends ReusaleFunction
 	public static void crateclaim() throws InterruptedException, IOException {
 		
 		
-		FileReader f1 = new FileReader(System.getProperty("user.dir")+"./Configs/Configuration.properties");
+		FileReader f1 = new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		Properties p=new Properties();
 		p.load(f1);
 		
@@ -98,7 +98,7 @@ public class android_claimsubmit_new  extends ReusaleFunction
 public static void crateclaim1() throws InterruptedException, IOException {
 		
 		
-		FileReader f1 = new FileReader(System.getProperty("user.dir")+"./Configs/Configuration.properties");
+		FileReader f1 = new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		Properties p=new Properties();
 		p.load(f1);
 		

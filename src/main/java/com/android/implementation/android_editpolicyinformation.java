@@ -49,7 +49,7 @@ public class android_editpolicyinformation extends ReusaleFunction {
 		// The member id comes from the insmemberId key of this properties file, resolved against
 		// the working directory. A missing file throws IOException out of the method before any
 		// tap.
-		FileReader fr = new FileReader(System.getProperty("user.dir") + "./Configs/Configuration.properties");
+		FileReader fr = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		Properties p = new Properties();
 		p.load(fr);
 		rf.clickButton(driver, ClaimsubmitPgeObj.okay);
@@ -124,7 +124,7 @@ public class android_editpolicyinformation extends ReusaleFunction {
 		test.assignDevice("Mobile Application");
 		ExtentTest insuranceView = test.createNode("View Insurance details");
 		insuranceView.info("View Insurance");
-		FileReader fr = new FileReader(System.getProperty("user.dir") + "./Configs/Configuration.properties");
+		FileReader fr = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		Properties p = new Properties();
 		p.load(fr);
 		rf.clickButton(driver, ClaimsubmitPgeObj.okay);
@@ -164,7 +164,7 @@ public class android_editpolicyinformation extends ReusaleFunction {
 		test.assignDevice("Mobile Application");
 		ExtentTest insuranceAdd = test.createNode("Add Insurance details");
 		insuranceAdd.info("Add Insurance");
-		FileReader fr = new FileReader(System.getProperty("user.dir") + "./Configs/Configuration.properties");
+		FileReader fr = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		Properties p = new Properties();
 		p.load(fr);
 		rf.clickButton(driver, ClaimsubmitPgeObj.okay);

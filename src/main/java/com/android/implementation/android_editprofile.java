@@ -89,7 +89,7 @@ public class android_editprofile extends ReusaleFunction {
 		ExtentTest testa1 = test.createNode("Profile Edit - Personal details");
 		testa1.info("Profile Edit - Personal details");
 
-		 FileReader reader=new FileReader(System.getProperty("user.dir")+"./Configs/Configuration.properties");  
+		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
 
@@ -219,7 +219,7 @@ public class android_editprofile extends ReusaleFunction {
 		ExtentTest testa1 = test.createNode("Profile Edit - address details");
 		testa1.info("Profile Edit - address details");
 
-		 FileReader reader=new FileReader(System.getProperty("user.dir")+"./Configs/Configuration.properties");  
+		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
 
@@ -410,7 +410,7 @@ public class android_editprofile extends ReusaleFunction {
 		ExtentTest testa1 = test.createNode("Provider addition by NPI");
 		testa1.info("Provider addition by NPI");
 
-		 FileReader reader=new FileReader(System.getProperty("user.dir")+"./Configs/Configuration.properties");  
+		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
 
@@ -463,7 +463,7 @@ public class android_editprofile extends ReusaleFunction {
 		ExtentTest testa1 = test.createNode("Provider addition by NPI");
 		testa1.info("Provider addition by NPI");
 
-		 FileReader reader=new FileReader(System.getProperty("user.dir")+"./Configs/Configuration.properties");  
+		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
 
@@ -547,7 +547,7 @@ public class android_editprofile extends ReusaleFunction {
 		ExtentTest testa1 = test.createNode("Provider addition by NPI");
 		testa1.info("Provider addition by NPI");
 
-		 FileReader reader=new FileReader(System.getProperty("user.dir")+"./Configs/Configuration.properties");  
+		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
 
@@ -617,7 +617,7 @@ public class android_editprofile extends ReusaleFunction {
 		ExtentTest testa1 = test.createNode("Provider addition");
 		testa1.info("Provider addition");
 
-		 FileReader reader=new FileReader(System.getProperty("user.dir")+"./Configs/Configuration.properties");  
+		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
 

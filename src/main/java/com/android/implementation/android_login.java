@@ -29,12 +29,13 @@ public class android_login extends ReusaleFunction {
 	 * Must run before valid_Cred, which reads loginPassword from props; otherwise props is still
 	 * null there.
 	 */
-	public static void beforetest() throws FileNotFoundException {
+	public static void beforetest() throws IOException {
 
 		// Opening the configuration properties file
 
-		reader = new FileReader(System.getProperty("user.dir") + "\\Configs\\Configuration.properties");
+		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
+		props.load(reader);
 
 	}
 
