@@ -123,7 +123,7 @@ public class android_Insrance_spec extends ReusaleFunction{
 		         		  // text() needs an exact match, unlike the textContains selectors used
 		         		  // elsewhere.
 		         		  driver.findElement(MobileBy.AndroidUIAutomator("new UiScrollable(new UiSelector().scrollable(true).setAsVerticalList())"+
-		         				  ".scrollIntoView(new UiSelector().text('2000'))"));
+		         				  ".scrollIntoView(new UiSelector().text(\"2000\"))"));
 		         		 Thread.sleep(3000);
 		         			  Thread.sleep(4000);
 		         			  // Three taps on the previous-month control land three months before

@@ -3,6 +3,7 @@ package com.android.implementation;
 import com.android.pageobjects.ClaimsubmitPgeObj;
 import com.android.pageobjects.SearchProvNamePageObj;
 import com.android.pageobjects.profilePageObj;
+import com.android.utility.Config;
 import com.android.utility.ReusaleFunction;
 import com.aventstack.extentreports.ExtentTest;
 
@@ -138,9 +139,7 @@ public class android_search_provname extends ReusaleFunction {
 		Thread.sleep(3000);
 		rf.clickButton(driver, profilePageObj.streetsrch);
 		Thread.sleep(2000);
-		// System.getProperty returns null when the JVM was started without a changeAddress
-		// property.
-		rf.sendValue(driver, profilePageObj.streetsrch, System.getProperty("changeAddress"));
+		rf.sendValue(driver, profilePageObj.streetsrch, Config.changeAddress);
 		Thread.sleep(9000);
 		ReusaleFunction.getScreenshot(driver,"addressdet.png");
 		node.addScreenCaptureFromPath("Screenshots\\addressdet.png");
@@ -149,7 +148,7 @@ public class android_search_provname extends ReusaleFunction {
 		rf.clickButton(driver, ClaimsubmitPgeObj.cont);
 		Thread.sleep(3000);
 		// TAXID takes the same changeAddress value as the street search.
-		rf.sendValue(driver, profilePageObj.TAXID, System.getProperty("changeAddress"));
+		rf.sendValue(driver, profilePageObj.TAXID, Config.changeAddress);
 		Thread.sleep(6000);
 		rf.clickButton(driver, ClaimsubmitPgeObj.cont);
 		Thread.sleep(6000);

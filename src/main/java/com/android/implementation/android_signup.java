@@ -11,6 +11,7 @@ import com.aventstack.extentreports.ExtentTest;
 
 import io.appium.java_client.AppiumDriver;
 import io.appium.java_client.MobileBy;
+import io.appium.java_client.android.AndroidDriver;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -22,7 +23,6 @@ import org.openqa.selenium.By;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.remote.DesiredCapabilities;
-import org.openqa.selenium.remote.RemoteWebDriver;
 
 /**
  * The static methods use driver, extent and test without qualification, so they rely on those
@@ -162,7 +162,7 @@ public class android_signup extends ReusaleFunction {
 		URL url2=new URL("http://localhost:4723");
 		// From here the shared driver points at the app again. Your_Info and the insurance methods
 		// run on this session and need no further setup.
-		driver=new AppiumDriver(url2,cap2);
+		driver=new AndroidDriver(url2,cap2);
 
 		
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
@@ -518,7 +518,7 @@ public class android_signup extends ReusaleFunction {
 		URL url=new URL("http://127.0.0.1:4723/wd/hub");
 		// This local driver shadows the inherited one, so the shared session is unaffected. The
 		// browser session cannot be reached once the method returns.
-		WebDriver driver=new RemoteWebDriver(url,cap);
+		WebDriver driver=new AppiumDriver(url,cap);
 		driver.get("https://www.mailinator.com/v4/public/inboxes.jsp");
 					
 	}
