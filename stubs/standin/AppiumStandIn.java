@@ -49,7 +49,6 @@ public class AppiumStandIn {
 	/** One open session: its screen, the elements handed out and its windows. */
 	static class Session {
 		Document screen;
-		JSONObject capabilities;
 		Map<String, Element> elements = new HashMap<>();
 		List<String> windows = new ArrayList<>(List.of("window-1"));
 		String window = "window-1";
@@ -224,7 +223,6 @@ public class AppiumStandIn {
 		Session session = new Session();
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		session.screen = factory.newDocumentBuilder().parse(new File(screens, platform + ".xml"));
-		session.capabilities = capabilities;
 		String id = UUID.randomUUID().toString();
 		sessions.put(id, session);
 		JSONObject value = new JSONObject();
