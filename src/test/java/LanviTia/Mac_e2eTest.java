@@ -3,9 +3,7 @@ package LanviTia;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.testng.annotations.Test;
@@ -18,15 +16,8 @@ public class Mac_e2eTest extends ScreenTest {
 	public void mainPrintsTheDefaultUrlAndReportsThePrivateRoomScenario() throws Exception {
 		File report = new File("reports/onboarding.html");
 		report.delete();
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Mac_e2e.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("Source URL: https://stage.example"), printed.toString());
+		String printed = printed(() -> Mac_e2e.main(new String[0]));
+		assertTrue(printed.contains("Source URL: https://stage.example"), printed);
 		String html = Files.readString(report.toPath());
 		for (String scenario : new String[] { "Private Room Creation cancelling Scenario", "Private Room Creation Scenario",
 				"Private Room Cancel Deletion Scenario", "Private Room Deletion Scenario" }) {

@@ -2,7 +2,9 @@ package standin;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -31,6 +33,23 @@ public abstract class ScreenTest {
 	@AfterClass(alwaysRun = true)
 	public void stopStandIn() {
 		server.stop(0);
+	}
+
+	public interface Step {
+		void run() throws Exception;
+	}
+
+	/** What the step prints to System.out. */
+	protected static String printed(Step step) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			step.run();
+		} finally {
+			System.setOut(out);
+		}
+		return buffer.toString();
 	}
 
 	/** Replaces text in a screen; sessions opened afterwards see the change. */

@@ -12,9 +12,6 @@ import com.aventstack.extentreports.Status;
 
 import io.appium.java_client.mac.Mac2Driver;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -25,10 +22,6 @@ import standin.ScreenTest;
  * the report says pass, and on a screen with a harmless mistake, where it says fail.
  */
 public class Mac_mainTest extends ScreenTest {
-
-	interface Step {
-		void run() throws Exception;
-	}
 
 	static Mac2Driver app;
 	static Mac2Driver mistaken;
@@ -121,14 +114,7 @@ public class Mac_mainTest extends ScreenTest {
 	/** Follow_Rooms clicks through clickButton, which only logs a missed element. */
 	@Test
 	public void followRooms() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			assertEquals(statuses(RoomIFollowMac::Follow_Rooms), new Status[] { Status.PASS, Status.PASS });
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals(printed.toString().split("Error clicking button: name>ContactList_RoomsButton", -1).length, 2);
+		String printed = printed(() -> assertEquals(statuses(RoomIFollowMac::Follow_Rooms), new Status[] { Status.PASS, Status.PASS }));
+		assertEquals(printed.split("Error clicking button: name>ContactList_RoomsButton", -1).length, 2);
 	}
 }

@@ -13,9 +13,7 @@ import io.appium.java_client.internal.ReflectionHelpers;
 import io.appium.java_client.mac.Mac2Driver;
 import io.appium.java_client.windows.WindowsDriver;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -54,22 +52,6 @@ public class ReusableFunctionTest extends ScreenTest {
 	@AfterClass(alwaysRun = true)
 	public void closeSession() {
 		ReusableFunction.DriverFactory.quitDriver();
-	}
-
-	String printed(ThrowingRunnable run) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			run.run();
-		} finally {
-			System.setOut(out);
-		}
-		return buffer.toString();
-	}
-
-	interface ThrowingRunnable {
-		void run() throws Exception;
 	}
 
 	@Test
