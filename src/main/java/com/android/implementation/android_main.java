@@ -45,7 +45,7 @@ public class android_main extends ReusaleFunction {
 		extent.flush();
 	}
 
-	@Test(priority = 16)
+	@Test(priority = 1)
 	//Sign in page > blank email > blank password > wrong password > short password > invalid email > valid logins
 	public static void LoginValidation() throws Exception {
 		android_login.SigninPage();
@@ -59,13 +59,13 @@ public class android_main extends ReusaleFunction {
 		android_login.valid_Cred1();
 	}
 
-	@Test(priority = 17)
+	@Test(priority = 2)
 	public static void ForgotPassword() throws Exception {
 		android_forgotpassword.forgotPass();
 		android_forgotpassword.valid_Cred();
 	}
 
-	@Test(priority = 18)
+	@Test(priority = 3)
 	//Email sign-up with mailbox confirmation > your info > insurance card, then Google, Facebook, Apple, new and not-primary sign-ups
 	public static void SignUp() throws Exception {
 		android_signup.Signup_Acc();
@@ -82,7 +82,7 @@ public class android_main extends ReusaleFunction {
 		android_signp_notprimary.Inscard_Add();
 	}
 
-	@Test(priority = 19)
+	@Test(priority = 4)
 	public static void Members() throws Exception {
 		android_addmember.MemberAdd();
 		android_addmember.Blankfields_memberdetails();
@@ -110,7 +110,7 @@ public class android_main extends ReusaleFunction {
 		android_companypay.MemberAdd();
 	}
 
-	@Test(priority = 20)
+	@Test(priority = 5)
 	//Edit, view, add insurance > sign in > create claim > member id form
 	public static void InsuranceDetails() throws Exception {
 		android_editpolicyinformation.Edit_Ins();
@@ -122,7 +122,7 @@ public class android_main extends ReusaleFunction {
 		android_addinsurancedetail.Add_insurance();
 	}
 
-	@Test(priority = 21)
+	@Test(priority = 6)
 	public static void ClaimSubmission() throws Exception {
 		// one date, bill photo, provider by NPI, codes, submit
 		android_claimsubmit_new.crateclaim();
@@ -167,7 +167,7 @@ public class android_main extends ReusaleFunction {
 		android_servicecode.Logout();
 	}
 
-	@Test(priority = 22)
+	@Test(priority = 7)
 	public static void ClaimManagement() throws Exception {
 		android_cancelclaim.CancelingClaim();
 		android_cancelclaim.DeletingClaim();
@@ -181,7 +181,7 @@ public class android_main extends ReusaleFunction {
 		android_draftclaims.DraftClaimDelete();
 	}
 
-	@Test(priority = 23)
+	@Test(priority = 8)
 	public static void Payments() throws Exception {
 		android_10packpurchase.Subscription_purchase();
 		android_promocodeapply.Promocode_apply();
@@ -194,7 +194,7 @@ public class android_main extends ReusaleFunction {
 		android_creditcardvalidation.CCNumber_valid();
 	}
 
-	@Test(priority = 24)
+	@Test(priority = 9)
 	public static void ProfileSettings() throws Exception {
 		android_editprofile.ProfileEdit();
 		android_editprofile.Personaldetails_edit();
