@@ -23,9 +23,13 @@ public class Mac_e2e {
 
     	// Called outside TestNG, so priorities do not apply and only PrivateRoomCreation runs.
     	Mac_main.setupJar();
-    	//Obririo Mac E2E Scenarios
-    	Mac_main.PrivateRoomCreation();   	
-    	Mac_main.endReport();
+    	try {
+    		//Obririo Mac E2E Scenarios
+    		Mac_main.PrivateRoomCreation();
+    	} finally {
+    		// Flushes the report and quits the session even when a scenario throws.
+    		Mac_main.endReport();
+    	}
 
 	}
 }

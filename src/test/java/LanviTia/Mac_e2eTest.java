@@ -1,11 +1,16 @@
 package LanviTia;
 
 import static org.testng.Assert.assertFalse;
+import static org.testng.Assert.assertNull;
+import static org.testng.Assert.assertThrows;
 import static org.testng.Assert.assertTrue;
+
+import com.Jalsalio.utility.ReusableFunction;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.openqa.selenium.NoSuchElementException;
 import org.testng.annotations.Test;
 
 import standin.ScreenTest;
@@ -24,5 +29,21 @@ public class Mac_e2eTest extends ScreenTest {
 			assertTrue(html.contains(scenario), scenario);
 		}
 		assertFalse(html.contains("Assertion failed"));
+		assertNull(ReusableFunction.driver.getSessionId());
+	}
+
+	/** The nickname login throws when the home button is missing after it. */
+	@Test
+	public void aScenarioThatThrowsStillWritesTheReportAndQuitsTheSession() throws Exception {
+		File report = new File("reports/onboarding.html");
+		report.delete();
+		editScreen("mac", "name=\"ContactList_HomeButton\"", "name=\"Gone\"");
+		try {
+			assertThrows(NoSuchElementException.class, () -> Mac_e2e.main(new String[0]));
+		} finally {
+			editScreen("mac", "name=\"Gone\"", "name=\"ContactList_HomeButton\"");
+		}
+		assertTrue(Files.readString(report.toPath()).contains("Continue With NickName log In"));
+		assertNull(ReusableFunction.driver.getSessionId());
 	}
 }

@@ -68,6 +68,7 @@ public class Mac_main extends ReusableFunction {
         // only on flush.
         extentreports.flush();
         Thread.sleep(2000);
+        macDriver.quit();
     }
 
     /**

@@ -12,6 +12,13 @@ import com.aventstack.extentreports.Status;
 
 import io.appium.java_client.mac.Mac2Driver;
 
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.openqa.selenium.By;
+import org.openqa.selenium.WebElement;
+import org.openqa.selenium.remote.DesiredCapabilities;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -77,6 +84,20 @@ public class Mac_mainTest extends ScreenTest {
 	}
 
 	@Test
+	public void emailNewNicknamePressesAdditionalAccountOnce() throws Exception {
+		List<By> lookups = new ArrayList<>();
+		ReusableFunction.driver = new Mac2Driver(new URL("http://127.0.0.1:4723"), new DesiredCapabilities()) {
+			@Override
+			public WebElement findElement(By by) {
+				lookups.add(by);
+				return super.findElement(by);
+			}
+		};
+		SignupPageMac.Continue_With_Email_New_Nickname();
+		assertEquals(lookups.stream().filter(By.name("Create Additional Account (Button)")::equals).count(), 1);
+	}
+
+	@Test
 	public void googleLogIn() throws Exception {
 		passesThenFails(LoginPageMac::Continue_With_BackButton_Google_Login);
 	}
@@ -109,6 +130,16 @@ public class Mac_mainTest extends ScreenTest {
 	@Test
 	public void privateRoomCreation() throws Exception {
 		passesThenFails(PrivateRoomCreationMAC::Private_Room_Deletion);
+	}
+
+	/** The step ends by telling the Obririo app to activate, in a script that osascript compiles. */
+	@Test
+	public void profileDeleteBringsObririoBackToTheFront() throws Exception {
+		ReusableFunction.driver = app;
+		ReusableFunction.runAppleScript("tell application \"Google Chrome\" to activate\n");
+		PublicRoomCreationMAC.Profile_Delete();
+		assertEquals(ReusableFunction.getActiveWindowTitle(), "Obririo");
+		assertEquals(ReusableFunction.testcases.getStatus(), Status.PASS);
 	}
 
 	/** Follow_Rooms clicks through clickButton, which only logs a missed element. */

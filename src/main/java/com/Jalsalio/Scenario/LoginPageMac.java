@@ -167,7 +167,7 @@ public class LoginPageMac extends ReusableFunction{
 			node.fail("Assertion failed: " + e.getMessage());
 
 			ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-			node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");
 		}
 	}
 	
@@ -297,7 +297,7 @@ public class LoginPageMac extends ReusableFunction{
 	    } catch (AssertionError e) {
 	        node.fail("Assertion failed: " + e.getMessage());
 	        ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-	        node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");
+	        node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");
 	    }
 	}
 
@@ -416,7 +416,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
 	        ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-	        node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");
+	        node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");
 	    }
 	}
 
@@ -499,7 +499,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
 	        ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-	        node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");
+	        node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");
 	    }
 	}
 	
@@ -582,7 +582,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
 	        ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-	        node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");
+	        node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");
 	    }
 	}
 	
@@ -656,7 +656,7 @@ public class LoginPageMac extends ReusableFunction{
 			node.fail("Assertion failed: " + e.getMessage());
 
 			ReusableFunction.getScreenshot(driver, "ContinueWithFacebook.png");
-			node.addScreenCaptureFromPath("Continue With Facebook\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithFacebook.png");
 		}
 	}
 	
@@ -724,7 +724,7 @@ public class LoginPageMac extends ReusableFunction{
 			node.fail("Assertion failed: " + e.getMessage());
 
 			ReusableFunction.getScreenshot(driver, "ContinueWithFacebook.png");
-			node.addScreenCaptureFromPath("Continue With Facebook\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithFacebook.png");
 		}
 	}
 	
@@ -875,7 +875,7 @@ public class LoginPageMac extends ReusableFunction{
 		} catch (AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
 			ReusableFunction.getScreenshot(driver, "ContinueWithApple.png");
-			node.addScreenCaptureFromPath("Continue With Apple\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithApple.png");
 		}
 	}
 	
@@ -1013,7 +1013,7 @@ public class LoginPageMac extends ReusableFunction{
 			node.fail("Assertion failed: " + e.getMessage());
 
 			ReusableFunction.getScreenshot(driver, "ContinueWithApple.png");
-			node.addScreenCaptureFromPath("Continue With Apple\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithApple.png");
 		}
 	}
 	
@@ -1082,7 +1082,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
 			ReusableFunction.getScreenshot(driver, "ContinueWithEmail.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithEmail.png");
 	    }
 	}
 	
@@ -1113,8 +1113,8 @@ public class LoginPageMac extends ReusableFunction{
 
 		 		
 		 		
-	     		ReusableFunction.getScreenshot(driver, "ContinueWithinvalidEmail.png");
-				node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidEmail.png");
+	     		ReusableFunction.getScreenshot(driver, "ContinueWithinvalidEmailSent.png");
+				node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidEmailSent.png");
 		     	Thread.sleep(5000);
 
 				// Two Back presses, each with a screenshot before it, are needed to get from the
@@ -1123,8 +1123,8 @@ public class LoginPageMac extends ReusableFunction{
 				Thread.sleep(15000);
 				
 		 		
-	     		ReusableFunction.getScreenshot(driver, "ContinueWithinvalidEmail.png");
-				node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidEmail.png");
+	     		ReusableFunction.getScreenshot(driver, "ContinueWithinvalidEmailBack.png");
+				node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidEmailBack.png");
 		     	Thread.sleep(5000);
 				
 				clickButton(driver, Sign_up_Pge_Obj.Back);
@@ -1142,7 +1142,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
 			ReusableFunction.getScreenshot(driver, "ContinueWithEmail.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithEmail.png");
 	    }
 	}
 	
@@ -1216,7 +1216,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
        		ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-       		node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+       		node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 	    }
 	}
 	
@@ -1278,7 +1278,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
        	 	ReusableFunction.getScreenshot(driver, "ContinueWithNickName.png");
-       	 	node.addScreenCaptureFromPath("Continue With NickName\\blankpass.png");
+       	 	node.addScreenCaptureFromPath("Screenshots\\ContinueWithNickName.png");
 	    }
 	}
 	
@@ -1339,7 +1339,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
            	ReusableFunction.getScreenshot(driver, "ContinueWithNickName.png");
-           	node.addScreenCaptureFromPath("Continue With NickName\\blankpass.png");
+           	node.addScreenCaptureFromPath("Screenshots\\ContinueWithNickName.png");
 	    }
 	}
 	
@@ -1391,7 +1391,7 @@ public class LoginPageMac extends ReusableFunction{
 	        node.fail("Assertion failed: " + e.getMessage());
 
            ReusableFunction.getScreenshot(driver, "ContinueWithNickName.png");
-           node.addScreenCaptureFromPath("Continue With NickName\\blankpass.png");
+           node.addScreenCaptureFromPath("Screenshots\\ContinueWithNickName.png");
 	    }
 	}
 }

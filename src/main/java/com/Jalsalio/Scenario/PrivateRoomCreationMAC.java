@@ -80,8 +80,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 
 			Thread.sleep(7000);
 			System.out.println("Able to cancel while before crearting private room");
-			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
+			ReusableFunction.getScreenshot(driver, "PrivateRoomCancelling.png");
+			node.addScreenCaptureFromPath("Screenshots\\PrivateRoomCancelling.png");
 			Thread.sleep(2000);
 			// By.name matches the element's accessibility name. The check passes only if the
 			// Create Private Room entry is visible after cancelling.
@@ -91,8 +91,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 
 		} catch (AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
-			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			ReusableFunction.getScreenshot(driver, "PrivateRoomCancelling.png");
+			node.addScreenCaptureFromPath("Screenshots\\PrivateRoomCancelling.png");
 		}
 	}
 
@@ -123,8 +123,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 
 			Thread.sleep(7000);
 			System.out.println("Able to Delete private room");
-			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
+			ReusableFunction.getScreenshot(driver, "PrivateRoomDeletion.png");
+			node.addScreenCaptureFromPath("Screenshots\\PrivateRoomDeletion.png");
 			Thread.sleep(2000);
 			WebElement sign = driver.findElement(By.name("Delete Private Room"));
 			Assert.assertTrue(sign.isDisplayed(), "Delete Private Room");
@@ -132,8 +132,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 
 		} catch (AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
-			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			ReusableFunction.getScreenshot(driver, "PrivateRoomDeletion.png");
+			node.addScreenCaptureFromPath("Screenshots\\PrivateRoomDeletion.png");
 		}
 	}
 
@@ -172,8 +172,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 
 			Thread.sleep(7000);
 			System.out.println("Able to cancel while before Deletion for private room");
-			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
+			ReusableFunction.getScreenshot(driver, "PrivateRoomCancelDeletion.png");
+			node.addScreenCaptureFromPath("Screenshots\\PrivateRoomCancelDeletion.png");
 			Thread.sleep(2000);
 			WebElement sign = driver.findElement(By.name("Cancel Private Room"));
 			Assert.assertTrue(sign.isDisplayed(), "Cancelling Private Room");
@@ -181,8 +181,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 
 		} catch (AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
-			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			ReusableFunction.getScreenshot(driver, "PrivateRoomCancelDeletion.png");
+			node.addScreenCaptureFromPath("Screenshots\\PrivateRoomCancelDeletion.png");
 		}
 	}
 
@@ -235,8 +235,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 
 			Thread.sleep(3000);
 			System.out.println("Able to create crearting private room");
-			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
+			ReusableFunction.getScreenshot(driver, "PrivateRoomCreation.png");
+			node.addScreenCaptureFromPath("Screenshots\\PrivateRoomCreation.png");
 			Thread.sleep(2000);
 			WebElement sign = driver.findElement(By.name("Create Private Room"));
 			Assert.assertTrue(sign.isDisplayed(), "Create Private Room");
@@ -244,8 +244,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 
 		} catch (AssertionError e) {
 			node.fail("Assertion failed: " + e.getMessage());
-			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			ReusableFunction.getScreenshot(driver, "PrivateRoomCreation.png");
+			node.addScreenCaptureFromPath("Screenshots\\PrivateRoomCreation.png");
 		}
 	}
 }

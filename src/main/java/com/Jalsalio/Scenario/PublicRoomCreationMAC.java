@@ -107,11 +107,9 @@ public class PublicRoomCreationMAC extends ReusableFunction{
         // Fixed 15 s pause after the last OTP box before the next control is pressed; no wait here
         // targets a specific element.
         Thread.sleep(15000);
-        // The same control is pressed twice, 5 s apart. The nickname steps below run against
-        // whatever screen the second press leaves.
+        // Additional Account is pressed once; the nickname steps below run on the screen it opens.
         ReusableFunction.clickButton(driver, Sign_up_Pge_Obj.AdditionalAccButton);
         Thread.sleep(5000);
-        ReusableFunction.clickButton(driver, Sign_up_Pge_Obj.AdditionalAccButton);
         Thread.sleep(5000);
         ReusableFunction.clickButton(driver, Sign_up_Pge_Obj.NickNameTextBox);
         Rf.clear(driver, Sign_up_Pge_Obj.NickNameTextBox);
@@ -151,7 +149,7 @@ public class PublicRoomCreationMAC extends ReusableFunction{
 		    node.fail("Assertion failed: " + e.getMessage());
 		    // Optional: capture a screenshot on error
 		    ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-		    node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+		    node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 		    
 		}
      	
@@ -562,7 +560,8 @@ public class PublicRoomCreationMAC extends ReusableFunction{
     	// done, before the driver presses home.
     	String activateObririo =
     			"tell application \"Obririo\"\n" +
-    		                "    activate\n"; 
+    		                "    activate\n" +
+    		                "end tell\n";
 
       	    ReusableFunction.getScreenshot(driver, "ObririoActivated.png");
 		 node.addScreenCaptureFromPath("Screenshots\\ObririoActivated.png");
@@ -652,7 +651,7 @@ public class PublicRoomCreationMAC extends ReusableFunction{
 		    node.fail("Assertion failed: " + e.getMessage());
 		    // Optional: capture a screenshot on error
 		    ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-		    node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+		    node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 		    
 		}
      	
@@ -964,7 +963,8 @@ public class PublicRoomCreationMAC extends ReusableFunction{
      		// Returns the desktop app to the front so that setting and logOut are pressed in it.
      		String activateObririo =
 			"tell application \"Obririo\"\n" +
-		                "    activate\n"; 
+		                "    activate\n" +
+		                "end tell\n";
      		runAppleScript(activateObririo);
      		Thread.sleep(5000);
      		ReusableFunction.clickButton(driver, Public_Room_Creation_Pge_Obj.setting);
@@ -1003,7 +1003,7 @@ public class PublicRoomCreationMAC extends ReusableFunction{
      	} catch (Exception e) {
      		node.fail("Profile Edit failed: " + e.getMessage());
      		ReusableFunction.getScreenshot(driver, "ProfileEditFailure.png");
-    		 node.addScreenCaptureFromPath("ProfileEditFailure.png");
+    		 node.addScreenCaptureFromPath("Screenshots\\ProfileEditFailure.png");
      	}
      }
      
@@ -1061,7 +1061,7 @@ public class PublicRoomCreationMAC extends ReusableFunction{
 		    node.fail("Assertion failed: " + e.getMessage());
 		    // Optional: capture a screenshot on error
 		    ReusableFunction.getScreenshot(driver, "ContinueWithNickName.png");
-		    node.addScreenCaptureFromPath("Continue With NickName\\blankpass.png");
+		    node.addScreenCaptureFromPath("Screenshots\\ContinueWithNickName.png");
 		    
 		}
      	
@@ -1243,7 +1243,7 @@ public class PublicRoomCreationMAC extends ReusableFunction{
      	} catch (Exception e) {
      		node.fail("Profile Edit failed: " + e.getMessage());
      		ReusableFunction.getScreenshot(driver, "ProfileEditFailure.png");
-    		 node.addScreenCaptureFromPath("ProfileEditFailure.png");
+    		 node.addScreenCaptureFromPath("Screenshots\\ProfileEditFailure.png");
      	}
      }
      
@@ -1342,7 +1342,8 @@ public class PublicRoomCreationMAC extends ReusableFunction{
 		node.info("Activating Obririo application");
 		 String activateObririo =
  			"tell application \"Obririo\"\n" +
- 		                "    activate\n"; 
+ 		                "    activate\n" +
+ 		                "end tell\n";
       		 runAppleScript(activateObririo);
       		Thread.sleep(5000);
       		ReusableFunction.getScreenshot(driver, "ObririoActivated.png");
@@ -1352,7 +1353,7 @@ public class PublicRoomCreationMAC extends ReusableFunction{
      	} catch (Exception e) {
      		node.fail("Profile Edit failed: " + e.getMessage());
      		ReusableFunction.getScreenshot(driver, "ProfileEditFailure.png");
-    		 node.addScreenCaptureFromPath("ProfileEditFailure.png");
+    		 node.addScreenCaptureFromPath("Screenshots\\ProfileEditFailure.png");
      	}
      }
 }

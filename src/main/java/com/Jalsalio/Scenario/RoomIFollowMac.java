@@ -81,7 +81,7 @@ public class RoomIFollowMac extends ReusableFunction {
             node.fail("Search Room failed: " + e.getMessage());
             // Capture screenshot on failure
             ReusableFunction.getScreenshot(driver, "SearchRoomFailure.png");
-            node.addScreenCaptureFromPath("SearchRoomFailure.png");
+            node.addScreenCaptureFromPath("Screenshots\\SearchRoomFailure.png");
         }
     }
 
@@ -113,7 +113,7 @@ public class RoomIFollowMac extends ReusableFunction {
             node.fail("Logging out failed: " + e.getMessage());
             // Capture screenshot on failure
             ReusableFunction.getScreenshot(driver, "LogOut.png");
-            node.addScreenCaptureFromPath("LogOut.png");
+            node.addScreenCaptureFromPath("Screenshots\\LogOut.png");
         }
     }
 

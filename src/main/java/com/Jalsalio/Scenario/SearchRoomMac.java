@@ -88,7 +88,7 @@ public class SearchRoomMac extends ReusableFunction {
 			node.fail("Search Room failed: " + e.getMessage());
 			// Capture screenshot on failure
 			ReusableFunction.getScreenshot(driver, "SearchRoomFailure.png");
-			node.addScreenCaptureFromPath("SearchRoomFailure.png");
+			node.addScreenCaptureFromPath("Screenshots\\SearchRoomFailure.png");
 		}
 	}
 }

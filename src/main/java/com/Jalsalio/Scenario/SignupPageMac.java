@@ -500,7 +500,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-			node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");
 
 		}
 	}
@@ -611,7 +611,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-			node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");
 
 		}
 	}
@@ -761,7 +761,7 @@ public class SignupPageMac extends ReusableFunction {
 			
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-			node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");			
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");			
 		
 		}
 	}
@@ -863,7 +863,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithFacebook.png");
-			node.addScreenCaptureFromPath("Continue With Facebook\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithFacebook.png");
 
 		}
 	}
@@ -945,8 +945,8 @@ public class SignupPageMac extends ReusableFunction {
 			Rf.clear(driver, Sign_up_Pge_Obj.NickNameTextBox);
 			Rf.sendValue(driver, Sign_up_Pge_Obj.NickNameTextBox, Configs.invalidNickName);
 
-			ReusableFunction.getScreenshot(driver, "Nickanme TextBox.png");
-			node.addScreenCaptureFromPath("Screenshots\\Nickanme TextBox.png");
+			ReusableFunction.getScreenshot(driver, "Nickanme With Invalid TextBox Facebook.png");
+			node.addScreenCaptureFromPath("Screenshots\\Nickanme With Invalid TextBox Facebook.png");
 
 			Thread.sleep(4000);
 
@@ -1000,7 +1000,7 @@ public class SignupPageMac extends ReusableFunction {
 			
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithGoogle.png");
-			node.addScreenCaptureFromPath("Continue With Google\\blankpass.png");			
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithGoogle.png");			
 		
 		}
 	}
@@ -1092,7 +1092,7 @@ public class SignupPageMac extends ReusableFunction {
 			
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithFacebook.png");
-			node.addScreenCaptureFromPath("Continue With Facebook\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithFacebook.png");
 		
 		}
 	}
@@ -1205,7 +1205,7 @@ public class SignupPageMac extends ReusableFunction {
 			
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithFacebook.png");
-			node.addScreenCaptureFromPath("Continue With Facebook\\blankpass.png");			
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithFacebook.png");			
 		
 		}
 	}
@@ -1392,7 +1392,7 @@ public class SignupPageMac extends ReusableFunction {
 			
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithApple.png");
-			node.addScreenCaptureFromPath("Continue With Apple\\blankpass.png");			
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithApple.png");			
 		
 		}
 	}
@@ -1591,7 +1591,7 @@ public class SignupPageMac extends ReusableFunction {
 			
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithApple.png");
-			node.addScreenCaptureFromPath("Continue With Apple\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithApple.png");
 		
 		}
 	}
@@ -1760,7 +1760,7 @@ public class SignupPageMac extends ReusableFunction {
 			
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithApple.png");
-			node.addScreenCaptureFromPath("Continue With Apple\\blankpass.png");		
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithApple.png");		
 		
 		}
 	}
@@ -1948,7 +1948,7 @@ public class SignupPageMac extends ReusableFunction {
 			
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithApple.png");
-			node.addScreenCaptureFromPath("Continue With Apple\\blankpass.png");		
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithApple.png");		
 		
 		}
 	}
@@ -2036,7 +2036,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithEmail.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithEmail.png");
 
 		}
 	}
@@ -2116,7 +2116,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithEmail.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithEmail.png");
 
 		}
 	}
@@ -2178,7 +2178,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithEmail.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithEmail.png");
 
 		}
 	}
@@ -2290,7 +2290,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 
 		}
 	}
@@ -2377,7 +2377,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 
 		}
 	}
@@ -2434,8 +2434,6 @@ public class SignupPageMac extends ReusableFunction {
 
 			Thread.sleep(5000);			
 			
-			ReusableFunction.clickButton(driver, Sign_up_Pge_Obj.AdditionalAccButton);
-
 			Thread.sleep(5000);			
 
 			// New Nick
@@ -2497,7 +2495,7 @@ public class SignupPageMac extends ReusableFunction {
 
 			// Screenshot handling
 			ReusableFunction.getScreenshot(driver, "ContinueWithinvalidNickName.png");
-			node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+			node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 
 		}
 	}

@@ -94,7 +94,7 @@ public class V_giftMac extends ReusableFunction {
 			node.fail("V Gift sending failed: " + e.getMessage());
 			// Capture screenshot on failure
 			ReusableFunction.getScreenshot(driver, "ProfileEditFailure.png");
-			node.addScreenCaptureFromPath("ProfileEditFailure.png");
+			node.addScreenCaptureFromPath("Screenshots\\ProfileEditFailure.png");
 		}
 	}
 }
