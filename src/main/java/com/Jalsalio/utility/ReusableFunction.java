@@ -213,27 +213,30 @@ public class ReusableFunction {
 		rootCap.setCapability("app", "Root");
 		// Initialize WindowsDriver for Root session
 		WindowsDriver rootSession = new WindowsDriver(new URL("http://127.0.0.1:4723"), rootCap);
-		// Fixed pause before searching the desktop tree for the window name.
-		Thread.sleep(2000);
-		// Find the browser window by its name
-		WebElement browserWindow = rootSession.findElement(By.name(browserWindowName));
+		try {
+			// Fixed pause before searching the desktop tree for the window name.
+			Thread.sleep(2000);
+			// Find the browser window by its name
+			WebElement browserWindow = rootSession.findElement(By.name(browserWindowName));
 
-		// Get the NativeWindowHandle of the browser window
-		String windowHandle = browserWindow.getAttribute("NativeWindowHandle");
-		int intHandle = Integer.parseInt(windowHandle);
-		// NativeWindowHandle arrives as a decimal string and is passed on as hex, e.g. 131234
-		// becomes "200a2". A missing or non-numeric attribute throws NumberFormatException.
-		String hexHandle = Integer.toHexString(intHandle);
+			// Get the NativeWindowHandle of the browser window
+			String windowHandle = browserWindow.getAttribute("NativeWindowHandle");
+			int intHandle = Integer.parseInt(windowHandle);
+			// NativeWindowHandle arrives as a decimal string and is passed on as hex, e.g. 131234
+			// becomes "200a2". A missing or non-numeric attribute throws NumberFormatException.
+			String hexHandle = Integer.toHexString(intHandle);
 
-		// Capabilities for browser session
-		DesiredCapabilities browserCap = new DesiredCapabilities();
-		browserCap.setCapability("appTopLevelWindow", hexHandle);
+			// Capabilities for browser session
+			DesiredCapabilities browserCap = new DesiredCapabilities();
+			browserCap.setCapability("appTopLevelWindow", hexHandle);
 
-		// Initialize WindowsDriver for browser session
-		WindowsDriver browserSession = new WindowsDriver(new URL("http://127.0.0.1:4723"), browserCap);
-		Thread.sleep(2000);
-		rootSession.quit();
-		return browserSession;
+			// Initialize WindowsDriver for browser session
+			WindowsDriver browserSession = new WindowsDriver(new URL("http://127.0.0.1:4723"), browserCap);
+			Thread.sleep(2000);
+			return browserSession;
+		} finally {
+			rootSession.quit();
+		}
 	}
 
 	public void clickElementByName(WindowsDriver driver, String elementName) throws InterruptedException {
@@ -248,30 +251,34 @@ public class ReusableFunction {
 	    
 	    // Initialize a temporary WindowsDriver for root session
 	    WindowsDriver rootSession = new WindowsDriver(url, rootCap);
-	    Thread.sleep(2000); // wait for the window to load
+	    try {
+	        Thread.sleep(2000); // wait for the window to load
 	    
-	    // Find the desired app window by name
-	    WebElement appWindow = rootSession.findElement(By.name(appWindowName));
+	        // Find the desired app window by name
+	        WebElement appWindow = rootSession.findElement(By.name(appWindowName));
 	    
-	    // Get the NativeWindowHandle of the app window
-	    String windowHandle = appWindow.getAttribute("NativeWindowHandle");
-	    int intHandle = Integer.parseInt(windowHandle);
-	    // Same decimal-to-hex conversion as switchToBrowserWindow. The root session is quit only
-	    // after the new session exists.
-	    String hexHandle = Integer.toHexString(intHandle);
+	        // Get the NativeWindowHandle of the app window
+	        String windowHandle = appWindow.getAttribute("NativeWindowHandle");
+	        int intHandle = Integer.parseInt(windowHandle);
+	        // Same decimal-to-hex conversion as switchToBrowserWindow. The root session is quit when
+	        // this method ends, whether or not the new session opens.
+	        String hexHandle = Integer.toHexString(intHandle);
 	    
-	    // Create capabilities for the new session with the window handle
-	    DesiredCapabilities appCap = new DesiredCapabilities();
-	    appCap.setCapability("appTopLevelWindow", hexHandle);
+	        // Create capabilities for the new session with the window handle
+	        DesiredCapabilities appCap = new DesiredCapabilities();
+	        appCap.setCapability("platformName", "Windows");
+	        appCap.setCapability("automationName", "Windows");
+	        appCap.setCapability("appTopLevelWindow", hexHandle);
 	    
-	    // Reinitialize the Mac2Driver to automate the switched window
-	    Mac2Driver appSession = new Mac2Driver(url, appCap);
-	    Thread.sleep(2000); // wait for the session to be established
+	        // Reinitialize the Mac2Driver to automate the switched window
+	        Mac2Driver appSession = new Mac2Driver(url, appCap);
+	        Thread.sleep(2000); // wait for the session to be established
 	    
-	    // Quit the root session as it's no longer needed
-	    rootSession.quit();
-	    
-	    return appSession;
+	        return appSession;
+	    } finally {
+	        // Quit the root session as it's no longer needed
+	        rootSession.quit();
+	    }
 	}
 	
 	
@@ -466,7 +473,7 @@ public class ReusableFunction {
 	}
 	public void sendValue1(WebDriver driver, String element, String value, Keys enter) {
 		try {
-			driver.findElement(getBy(element)).sendKeys(value);
+			driver.findElement(getBy(element)).sendKeys(value, enter);
 		} catch (Exception e) {
 			System.out.println("Error sending value to: " + element);
 		}
@@ -557,7 +564,10 @@ public static void tabCloseandSwitch(int value) throws InterruptedException
 	{
 		JSONParser parser = new JSONParser();
 		String strResource	=	"Loan.json";
-		Object obj			=	parser.parse(new FileReader(System.getProperty("user.dir") + "/Data/" + strResource));
+		Object obj;
+		try (FileReader reader = new FileReader(System.getProperty("user.dir") + "/Data/" + strResource)) {
+			obj = parser.parse(reader);
+		}
 		JSONArray jsonArray =	(JSONArray) obj;
 		JSONObject jsonObject 	=	(JSONObject) jsonArray.get(0);
 		JSONObject	dataRow		=	(JSONObject) jsonObject.get(dealType2);

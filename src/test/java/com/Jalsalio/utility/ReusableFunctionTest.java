@@ -129,6 +129,18 @@ public class ReusableFunctionTest extends ScreenTest {
 	}
 
 	@Test
+	public void sendValue1PressesItsKeyAfterTheValue() {
+		WebDriver chrome = rf.chrome();
+		try {
+			chrome.get("data:text/html,<form onsubmit='document.title=q.value;return false'><input name=q></form>");
+			rf.sendValue1(chrome, "name>q", "Tesy_1", Keys.ENTER);
+			assertEquals(chrome.getTitle(), "Tesy_1");
+		} finally {
+			chrome.quit();
+		}
+	}
+
+	@Test
 	public void tabsOpenSwitchAndClose() throws Exception {
 		ReusableFunction.AddNewTab();
 		ReusableFunction.SwitchTab(1);
@@ -151,6 +163,7 @@ public class ReusableFunctionTest extends ScreenTest {
 		rf.clickElementByName(browser, "Minimize");
 		Mac2Driver app = rf.switchToAppWindow("Obririo");
 		assertEquals(app.getCapabilities().getCapability("appTopLevelWindow"), "200a2");
+		app.findElement(By.name("Minimize")).click();
 		assertThrows(NumberFormatException.class, () -> rf.switchToAppWindow("Minimize"));
 		assertThrows(NoSuchElementException.class, () -> rf.clickElementByName(browser, "Gone"));
 		browser.quit();
