@@ -19,7 +19,7 @@ public class SignupPgeObj {
 	 * showpassword, ok and ok1 name Android widgets rather than XCUIElementType ones, so they can
 	 * only match in an Android session.
 	 */
-	public static String showpassword = "id>//android.widget.ImageView[@index = '2']";
+	public static String showpassword = "xpath>//android.widget.ImageView[@index = '2']";
 	
 	public static String ok = "id>android:id/button1";
 	

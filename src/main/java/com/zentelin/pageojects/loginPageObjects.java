@@ -22,7 +22,7 @@ public class loginPageObjects<MobileElement> {
 	public static String email = "xpath>//XCUIElementTypeTextField[@name='editTextEmail']";
 	public static String password = "xpath>//XCUIElementTypeSecureTextField[@name='editTextPassword']";
 	public static String signinBtn = "xpath>//XCUIElementTypeButton[@name='btnSignIn']";
-	public static String showpassword = "id>//android.widget.ImageView[@index = '2']";
+	public static String showpassword = "xpath>//android.widget.ImageView[@index = '2']";
 	
 	public static String ok = "id>android:id/button1";
 	
