@@ -53,6 +53,7 @@ public class AppiumStandIn {
 		List<String> windows = new ArrayList<>(List.of("window-1"));
 		String window = "window-1";
 		String url = "";
+		JSONObject timeouts = (JSONObject) JSONValue.parse("{\"implicit\":0,\"pageLoad\":300000,\"script\":30000}");
 	}
 
 	static class WebDriverError extends RuntimeException {
@@ -192,8 +193,10 @@ public class AppiumStandIn {
 		case "POST alert/dismiss":
 			throw new WebDriverError(404, "no such alert", "No alert is open");
 		case "GET timeouts":
-			return JSONValue.parse("{\"implicit\":0,\"pageLoad\":300000,\"script\":30000}");
+			return session.timeouts;
 		case "POST timeouts":
+			session.timeouts.putAll(json);
+			return null;
 		case "POST actions":
 		case "DELETE actions":
 		case "POST touch/perform":

@@ -104,8 +104,7 @@ public class android_Insrance_spec extends ReusaleFunction{
 	    
 	    /**
 	     * Fills the add-member form for a parent. For date of birth it picks a year, scrolls the
-	     * year list to 2000, then steps back three months. Unlike the other detail methods, it
-	     * taps no day and no OK.
+	     * year list to 2000, steps back three months, then taps the day and OK.
 	     */
 	    public static void Member_details() throws InterruptedException
         {
@@ -133,6 +132,11 @@ public class android_Insrance_spec extends ReusaleFunction{
 		         			  rf.clickButton(driver, SignupPgeObj.dob_prevonth);
 			         		  Thread.sleep(4000);
 		         			  rf.clickButton(driver, SignupPgeObj.dob_prevonth);
+		         			  Thread.sleep(4000);
+		         			  rf.clickButton(driver, SignupPgeObj.dob_date);
+		         			  Thread.sleep(4000);
+		         			  rf.clickButton(driver, SignupPgeObj.ok1);
+		         			  Thread.sleep(4000);
 		         			rf.clickButton(driver, SignupPgeObj.gender);//click gender
 				            Thread.sleep(7000);
 		         			rf.clickButton(driver, SignupPgeObj.radiobtngender1);//select male
@@ -263,7 +267,7 @@ public class android_Insrance_spec extends ReusaleFunction{
 					   rf.clickButton(driver, ClaimsubmitPgeObj.relationshipmember);
 					   
 					   Thread.sleep(4000);
-					   rf.clickButton(driver, ClaimsubmitPgeObj.relationshipmember);
+					   rf.clickButton(driver, ClaimsubmitPgeObj.relationchoose_domesticpartner);
 					   
 					   driver.findElement(MobileBy.AndroidUIAutomator("new UiScrollable(new UiSelector().scrollable(false))"+ 
 					   			".scrollToEnd(10000)"));
@@ -313,7 +317,7 @@ public class android_Insrance_spec extends ReusaleFunction{
 					   rf.clickButton(driver, ClaimsubmitPgeObj.relationshipmember);
 					   
 					   Thread.sleep(4000);
-					   rf.clickButton(driver, ClaimsubmitPgeObj.relationshipmember);
+					   rf.clickButton(driver, ClaimsubmitPgeObj.relationchoose_child);
 					   
 					   driver.findElement(MobileBy.AndroidUIAutomator("new UiScrollable(new UiSelector().scrollable(false))"+ 
 					   			".scrollToEnd(10000)"));

@@ -122,6 +122,7 @@ public class android_addmember extends ReusaleFunction{
 		Properties property = new Properties();
 		// Values come from the "fname" and "lname" keys of this file.
 		property.load(reader);
+		reader.close();
 		rf.clickButton(driver, ClaimsubmitPgeObj.okay);
 		driver.manage().timeouts().implicitlyWait(50,TimeUnit.SECONDS);
 		rf.clickButton(driver, AddmemberPageObj.instab);
@@ -211,6 +212,7 @@ public class android_addmember extends ReusaleFunction{
 		while (driver.findElements(By.xpath("//android.widget.TextView[@text='1998']")).size() == 0) {
 			driver.executeScript("mobile: shell", params);
 		}
+		rf.clickButton(driver, SignupPgeObj.dob_dateyear1spouse);
 		Thread.sleep(4000);
 		// Three taps step the calendar back three months from the month it shows after the year is
 		// chosen.
@@ -283,9 +285,9 @@ public class android_addmember extends ReusaleFunction{
 		Map<String, Object> params = new HashMap<>();
 		params.put("command", "input");
 		params.put("args", Lists.newArrayList("swipe", dimensions.width / 2, dimensions.height / 2, dimensions.width / 2, dimensions.height));
-		// Same year search as Spouse_details. The later click on "1992" only works if that label
-		// is already on screen once "1998" appears, because findElement does not scroll.
-		while (driver.findElements(By.xpath("//android.widget.TextView[@text='1998']")).size() == 0) {
+		// Same year search as Spouse_details, but swiping until the "1992" label that is clicked
+		// next is on screen, because findElement does not scroll.
+		while (driver.findElements(By.xpath("//android.widget.TextView[@text='1992']")).size() == 0) {
 			driver.executeScript("mobile: shell", params);
 		}
 		// No sleep follows this click, so the next lookup relies on the implicit wait alone.
@@ -409,6 +411,7 @@ public class android_addmember extends ReusaleFunction{
 		FileReader reader = new FileReader(PropPath);
 		Properties property = new Properties();
 		property.load(reader);
+		reader.close();
 		rf.clickButton(driver, ClaimsubmitPgeObj.okay);
 		driver.manage().timeouts().implicitlyWait(50,TimeUnit.SECONDS);
 		rf.clickButton(driver, AddmemberPageObj.instab);
@@ -481,6 +484,7 @@ public class android_addmember extends ReusaleFunction{
 					FileReader reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 					Properties property = new Properties();
 					property.load(reader);
+					reader.close();
 					
 					rf.sendValue(driver, SignupPgeObj.fname, property.getProperty("fName1"));
 					Thread.sleep(4000);

@@ -74,6 +74,7 @@ public class android_cancelclaim extends ReusaleFunction
 				Assert.assertEquals(successcancel, "Sent to Insurance");
 				
 				test1.pass("Cancel claim successful");
+				rf.getScreenshot(driver, "cancelclaimpass.png");
 				test1.addScreenCaptureFromPath("Screenshots\\cancelclaimpass.png");
 			}
 			catch(AssertionError | Exception e)
@@ -155,7 +156,8 @@ public class android_cancelclaim extends ReusaleFunction
 				Assert.assertEquals(successcancel, "Sent to Insurance");
 				
 				test1.pass("Delete claim successful");
-				test1.addScreenCaptureFromPath("Screenshots\\cancelclaimpass.png");
+				rf.getScreenshot(driver, "deleteclaimpass.png");
+				test1.addScreenCaptureFromPath("Screenshots\\deleteclaimpass.png");
 			}
 			catch(AssertionError | Exception e)
 			{

@@ -20,7 +20,7 @@ public class android_changevisitaddress extends ReusaleFunction
 		driver.findElement(MobileBy.AndroidUIAutomator("new UiScrollable(new UiSelector().scrollable(true).instance(0)).scrollIntoView(new UiSelector().textContains(\"Apt number\").instance(0))"));
 		Thread.sleep(3000);
 		rf.sendValue(driver, ReviewsubmitPgeobj.visitaddress_edit, "Clinton St");
-		rf.sendValue(driver, ReviewsubmitPgeobj.visitaddress_editfloor, "Clinton St");
+		rf.sendValue(driver, ReviewsubmitPgeobj.visitaddress_editfloor, "2");
 		
 		Thread.sleep(3000);
 		rf.sendValue(driver, ReviewsubmitPgeobj.visitaddress_editstate, "NY");

@@ -41,6 +41,7 @@ public class android_claimsubmit_new  extends ReusaleFunction
 		FileReader f1 = new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		Properties p=new Properties();
 		p.load(f1);
+		f1.close();
 		
 		// Assigning test replaces the shared report entry, so the node created below hangs under
 		// this step.
@@ -101,6 +102,7 @@ public static void crateclaim1() throws InterruptedException, IOException {
 		FileReader f1 = new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");
 		Properties p=new Properties();
 		p.load(f1);
+		f1.close();
 		
 		test = extent.createTest("Claim creation");
 		test.assignCategory("Claim creation");
@@ -167,8 +169,8 @@ public static void crateclaim1() throws InterruptedException, IOException {
 			
 			driver.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
 
-			ReusaleFunction.getScreenshot(driver,"claimcreate.png");
-			cr.addScreenCaptureFromPath("Screenshots\\claimcreate.png");
+			ReusaleFunction.getScreenshot(driver,"claimcreatebtn.png");
+			cr.addScreenCaptureFromPath("Screenshots\\claimcreatebtn.png");
 			driver.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
 			
 			rf.clickButton(driver ,ClaimsubmitPgeObj.clickok1);
@@ -236,7 +238,7 @@ public static void patientSelect() throws InterruptedException, IOException  {
 	}
 
 /**
- * Like patientSelect, plus a screenshot before the tap and without the fixed pause after it.
+ * Like patientSelect, plus a screenshot before the tap.
  */
 public static void patientSelect_existinguser() throws InterruptedException, IOException  {
 	
@@ -253,6 +255,8 @@ public static void patientSelect_existinguser() throws InterruptedException, IOE
 	System.out.println("Patient selection");
 	
 	rf.clickButton(driver,ClaimsubmitPgeObj.clickpatient);
+	// Lets the next screen load before its title is read, as in patientSelect.
+	Thread.sleep(2000);
 	
 	try {
 		String successpatientsel = driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();

@@ -36,8 +36,8 @@ public static void Claimclone() throws InterruptedException, IOException {
 
 		Thread.sleep(2000);
 		rf.clickButton(driver,ClaimsubmitPgeObj.okay);
-		ReusaleFunction.getScreenshot(driver,"Servicecode.png");
-		claimpg.addScreenCaptureFromPath("Screenshots\\Servicecode.png");
+		ReusaleFunction.getScreenshot(driver,"Servicecodeok.png");
+		claimpg.addScreenCaptureFromPath("Screenshots\\Servicecodeok.png");
 
 		Thread.sleep(2000);
 		
@@ -80,8 +80,8 @@ public static void Claimclone() throws InterruptedException, IOException {
 
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
 
-		ReusaleFunction.getScreenshot(driver,"Dateservice.png");
-		claimpg.addScreenCaptureFromPath("Screenshots\\Dateservice.png");
+		ReusaleFunction.getScreenshot(driver,"Dateserviceconfirmed.png");
+		claimpg.addScreenCaptureFromPath("Screenshots\\Dateserviceconfirmed.png");
 
 		Thread.sleep(2000);
 			

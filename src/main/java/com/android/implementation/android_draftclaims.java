@@ -321,6 +321,7 @@ public class android_draftclaims extends ReusaleFunction{
 			String  successdraftclaim =driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();	
 			Assert.assertEquals(successdraftclaim,"Claim Submitted");
 			node.pass("Draft claim successful");				
+			getScreenshot(driver, "draftclaimpass.png");
 			node.addScreenCaptureFromPath("Screenshots\\draftclaimpass.png");
 
 		}
@@ -466,9 +467,9 @@ public class android_draftclaims extends ReusaleFunction{
 		rf.clickButton(driver,ClaimsubmitPgeObj.servadd);	
 
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);	
-		getScreenshot(driver, "singlediagcode.png");
+		getScreenshot(driver, "singleservicecode.png");
 
-		node.addScreenCaptureFromPath("Screenshots\\singlediagcode.png");	
+		node.addScreenCaptureFromPath("Screenshots\\singleservicecode.png");	
 
 		Thread.sleep(2000);	
 		driver.findElement(MobileBy.AndroidUIAutomator(
@@ -526,6 +527,7 @@ public class android_draftclaims extends ReusaleFunction{
 			String  successdraftclaim =driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();	
 			Assert.assertEquals(successdraftclaim,"Claim Submitted");
 			node.pass("save for later successful");				
+			getScreenshot(driver, "saveforlaterpass.png");
 			node.addScreenCaptureFromPath("Screenshots\\saveforlaterpass.png");
 
 		}

@@ -52,6 +52,7 @@ public class android_editpolicyinformation extends ReusaleFunction {
 		FileReader fr = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		Properties p = new Properties();
 		p.load(fr);
+		fr.close();
 		rf.clickButton(driver, ClaimsubmitPgeObj.okay);
 		// An implicit wait is a driver-wide upper limit for element lookups, not a pause. Each
 		// call replaces the previous value rather than adding to it.
@@ -127,6 +128,7 @@ public class android_editpolicyinformation extends ReusaleFunction {
 		FileReader fr = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		Properties p = new Properties();
 		p.load(fr);
+		fr.close();
 		rf.clickButton(driver, ClaimsubmitPgeObj.okay);
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
 		rf.clickButton(driver, EditInsurancePageobj.instab);
@@ -167,6 +169,7 @@ public class android_editpolicyinformation extends ReusaleFunction {
 		FileReader fr = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		Properties p = new Properties();
 		p.load(fr);
+		fr.close();
 		rf.clickButton(driver, ClaimsubmitPgeObj.okay);
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
 		rf.clickButton(driver, EditInsurancePageobj.instab);

@@ -92,6 +92,7 @@ public class android_editprofile extends ReusaleFunction {
 		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
+		    reader.close();
 
 		// The field is cleared first so it ends up holding only the configured value.
 		driver.findElement(By.id("com.reimbursify:id/editFirstName")).clear();
@@ -222,6 +223,7 @@ public class android_editprofile extends ReusaleFunction {
 		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
+		    reader.close();
 
 		rf.clickButton(driver, profilePageObj.street_edit);
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
@@ -413,6 +415,7 @@ public class android_editprofile extends ReusaleFunction {
 		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
+		    reader.close();
 
 		System.out.println("provider add NPI");
 
@@ -466,6 +469,7 @@ public class android_editprofile extends ReusaleFunction {
 		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
+		    reader.close();
 
 		System.out.println("provide new Practioner");
 
@@ -536,7 +540,7 @@ public class android_editprofile extends ReusaleFunction {
 
 	/**
 	 * Same steps as providnewPractioner but starting from the find button rather than the
-	 * add-provider button.
+	 * add-provider button; find is pressed again once the NPI is typed.
 	 */
 	public static void providnewPractioner1() throws InterruptedException, IOException {
 
@@ -550,6 +554,7 @@ public class android_editprofile extends ReusaleFunction {
 		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
+		    reader.close();
 
 		System.out.println("provide new Practioner");
 
@@ -558,6 +563,9 @@ public class android_editprofile extends ReusaleFunction {
 
 		rf.sendValue(driver, SearchNPIPageObj.npinumber, "1962843292");
 		Thread.sleep(2000);
+
+		rf.clickButton(driver, SearchNPIPageObj.findpracbutton);
+		driver.manage().timeouts().implicitlyWait(100, TimeUnit.SECONDS);
 		
 		rf.clickButton(driver, SearchNPIPageObj.chooseadd);
 		driver.manage().timeouts().implicitlyWait(100, TimeUnit.SECONDS);
@@ -620,6 +628,7 @@ public class android_editprofile extends ReusaleFunction {
 		 FileReader reader=new FileReader(System.getProperty("user.dir")+"/Configs/Configuration.properties");  
 		    Properties p=new Properties();  
 		    p.load(reader);
+		    reader.close();
 
 		rf.clickButton(driver, profilePageObj.addproviderBtn);
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);

@@ -36,6 +36,7 @@ public class android_login extends ReusaleFunction {
 		reader = new FileReader(System.getProperty("user.dir") + "/Configs/Configuration.properties");
 		props = new Properties();
 		props.load(reader);
+		reader.close();
 
 	}
 
@@ -44,7 +45,7 @@ public class android_login extends ReusaleFunction {
 
 		// The implicit wait is a single driver-wide setting. Each call replaces the previous value
 		// and stays in force for every later findElement, including those in other methods.
-		driver.manage().timeouts().implicitlyWait(20000, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
 		test = extent.createTest("AND-TS-011/TC-033:Entering the invalid username and valid password");
 		test.info("");
 		test.assignCategory("Login validation");
@@ -64,14 +65,14 @@ public class android_login extends ReusaleFunction {
 		// before throwing.
 		boolean sign = driver.findElement(By.id("com.reimbursify:id/btnSignIn")).isEnabled();
 
-		// The outcome goes to the console only. The report node gets no pass or fail, and an
-		// enabled button does not fail the test.
+		// An enabled button fails the test, after the wait is put back.
 		if (sign == false) {
 			System.out.println("Testcase pass");
 
 		}
-		// Puts the long wait back in place for the steps that follow.
-		driver.manage().timeouts().implicitlyWait(20000, TimeUnit.SECONDS);
+		// Puts the wait back in place for the steps that follow.
+		driver.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
+		Assert.assertEquals(sign, false);
 	}
 
 	// Sign in with empty password
@@ -96,6 +97,7 @@ public class android_login extends ReusaleFunction {
 			System.out.println("Testcase pass");
 
 		}
+		Assert.assertEquals(signin, false);
 	}
 
 // Entering the valid username and wrong password
@@ -134,13 +136,13 @@ public class android_login extends ReusaleFunction {
 		ExtentTest username = test.createNode("AND-TS-011/TC-032: valid username and invalid password");
 		username.info("valid username and invalid password");
 		rf.sendValue(driver, Login_Pge_Obj.email, Config.username_login);
-		driver.manage().timeouts().implicitlyWait(20000, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
 		rf.sendValue(driver, Login_Pge_Obj.password, Config.passwrdlessthansixchr);
 		getScreenshot(driver, "invalidpass.png");
 		username.addScreenCaptureFromPath("Screenshots\\invalidpass.png");
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 		boolean signin = driver.findElement(By.id("com.reimbursify:id/btnSignIn")).isEnabled();
-		// Unlike the other negative checks, an enabled button fails the test here.
+		// As in the other negative checks, an enabled button fails the test.
 		Assert.assertEquals(signin, false);
 	}
 
@@ -168,6 +170,7 @@ public class android_login extends ReusaleFunction {
 			System.out.println("Testcase pass");
 
 		}
+		Assert.assertEquals(signin, false);
 
 	}
 
@@ -308,7 +311,7 @@ public class android_login extends ReusaleFunction {
 		Signin.addScreenCaptureFromPath("Screenshots\\signin.png");
 
 		rf.clickButton(driver, Login_Pge_Obj.Signinbutton);
-		driver.manage().timeouts().implicitlyWait(20000, TimeUnit.SECONDS);
+		driver.manage().timeouts().implicitlyWait(20, TimeUnit.SECONDS);
 
 	}
 

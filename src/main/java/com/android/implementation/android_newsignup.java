@@ -6,8 +6,6 @@ import com.android.utility.ReusaleFunction;
 import java.io.IOException;
 import java.util.Random;
 
-import org.openqa.selenium.By;
-
 public class android_newsignup extends ReusaleFunction{
 
 	static ReusaleFunction rf = new ReusaleFunction();
@@ -22,10 +20,10 @@ public static void Signup_reim() throws InterruptedException, IOException {
 	  
 	 Thread.sleep(6000);
 	  
-	  // A 0–999 suffix makes the email vary between runs. With only 1000 values, a repeat can hit
-	  // an address already registered.
+	  // A random non-negative int suffix makes the email vary between runs, so a repeat of an
+	  // address already registered is unlikely.
 	  Random randomGenerator = new Random(); int randomInt =
-	  randomGenerator.nextInt(1000);
+	  randomGenerator.nextInt(Integer.MAX_VALUE);
 	  
 	  rf.sendValue(driver, SignupPgeObj.userNam, "rt-reimuser"+randomInt+"@mailinator.com");
 	  
@@ -36,8 +34,7 @@ public static void Signup_reim() throws InterruptedException, IOException {
 	  Thread.sleep(3000);
 	  
 	  
-	  String emailText = driver.findElement(By.
-	  xpath("//android.widget.EditText[@text='Email']")).getText();
+	  String emailText = driver.findElement(getBy(SignupPgeObj.userNam)).getText();
 	  
 	  System.out.print(emailText);
 	  

@@ -117,8 +117,8 @@ public class android_searchNPI  extends ReusaleFunction{
 		rf.clickButton(driver, SearchNPIPageObj.chooseaddd);
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 		// The report path must name the same file that getScreenshot was given just above.
-		ReusaleFunction.getScreenshot(driver,"npiprovider.png");
-		node.addScreenCaptureFromPath("Screenshots\\npiprovider.png");
+		ReusaleFunction.getScreenshot(driver,"npiprovideraddress.png");
+		node.addScreenCaptureFromPath("Screenshots\\npiprovideraddress.png");
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 		rf.clickButton(driver, SearchNPIPageObj.visit_radiobtn);
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
@@ -126,8 +126,8 @@ public class android_searchNPI  extends ReusaleFunction{
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 		rf.clickButton(driver,ClaimsubmitPgeObj.conti);
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
-		ReusaleFunction.getScreenshot(driver,"npiprovider.png");
-		node.addScreenCaptureFromPath("Screenshots\\npiprovider.png");
+		ReusaleFunction.getScreenshot(driver,"npiprovidercontinue.png");
+		node.addScreenCaptureFromPath("Screenshots\\npiprovidercontinue.png");
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 		rf.clickButton(driver,ClaimsubmitPgeObj.mail);
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);

@@ -65,6 +65,7 @@ public class android_servicecode extends ReusaleFunction{
 		        	String successservcode= driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();
 		    		Assert.assertEquals(successservcode,"Review and Submit");
 		            child.pass("Service code selection successful");
+		            getScreenshot(driver, "servicecodepass.png");
 		            child.addScreenCaptureFromPath("Screenshots\\servicecodepass.png");	
 		        }catch(AssertionError | Exception e)
 		        {
@@ -133,6 +134,7 @@ public class android_servicecode extends ReusaleFunction{
 	        	String successsubmit1= driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();
 	    		Assert.assertEquals(successsubmit1,"Claim Submitted");
 	            child.pass("Claim submission successful");
+	            getScreenshot(driver, "claimsubmitpass.png");
 	            child.addScreenCaptureFromPath("Screenshots\\claimsubmitpass.png");	
 	        }catch(AssertionError | Exception e)
 	        {
@@ -175,6 +177,7 @@ public class android_servicecode extends ReusaleFunction{
 	        	String successsubmit= driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();
 	    		Assert.assertEquals(successsubmit,"Claim Submitted");
 	            child.pass("Claim submission successful");
+	            getScreenshot(driver, "claimsubmitpass1.png");
 	            child.addScreenCaptureFromPath("Screenshots\\claimsubmitpass1.png");	
 	        }catch(AssertionError | Exception e)
 	        {
@@ -262,6 +265,7 @@ public class android_servicecode extends ReusaleFunction{
 	        	String successservcode= driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();
 	    		Assert.assertEquals(successservcode,"Review and Submit");
 	            child.pass("Service code selection successful");
+	            getScreenshot(driver, "servicecodepass1.png");
 	            child.addScreenCaptureFromPath("Screenshots\\servicecodepass1.png");	
 	        }catch(AssertionError | Exception e)
 	        {
@@ -312,6 +316,7 @@ public class android_servicecode extends ReusaleFunction{
         	    		// Passes only when the title is exactly "Review and checking".
         	    		Assert.assertEquals(successservcode,"Review and checking");
         	            child.pass("Patient selection successful");
+        	            getScreenshot(driver, "senttoinsuranepass.png");
         	            child.addScreenCaptureFromPath("Screenshots\\senttoinsuranepass.png");	
         	        }catch(AssertionError | Exception e)
         	        {

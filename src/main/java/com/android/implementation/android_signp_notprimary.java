@@ -27,7 +27,7 @@ static ReusaleFunction rf= new ReusaleFunction();
 	    
 	    //Username
 	    Random randomGenerator = new Random();
-		int randomInt = randomGenerator.nextInt(1000);
+		int randomInt = randomGenerator.nextInt(Integer.MAX_VALUE);
 		
 		rf.sendValue(driver,SignupPgeObj.userNam,"rt-userreim"+ randomInt + "@mailinator.com");
 		

@@ -58,7 +58,7 @@ public class android_signup extends ReusaleFunction {
 		
 		Random randomGenerator = new Random();
 
-		int randomInt = randomGenerator.nextInt(5000);
+		int randomInt = randomGenerator.nextInt(Integer.MAX_VALUE);
 
 		rf.sendValue(driver, SignupPgeObj.userNam, "rt-reimuser" +randomInt +"@mailinator.com");
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
@@ -70,9 +70,8 @@ public class android_signup extends ReusaleFunction {
 		System.out.print(emailText);
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 
-		// Uses the same file name as line 45, so both report entries point at one path.
-		ReusaleFunction.getScreenshot(driver, "signupbtn.png");
- 		node.addScreenCaptureFromPath("Screenshots\\signupbtn.png");
+		ReusaleFunction.getScreenshot(driver, "signupfilled.png");
+ 		node.addScreenCaptureFromPath("Screenshots\\signupfilled.png");
  		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 		try 
 		{
@@ -112,9 +111,10 @@ public class android_signup extends ReusaleFunction {
 		// below stay well inside that.
 		cap.setCapability("newCommandTimeout", 300);
 		URL url=new URL("http://127.0.0.1:4723");
-		// Replaces the shared driver with a Chrome session, so every locator up to line 122
-		// targets the browser. The signup screen is not touched again until the app session is
-		// rebuilt at line 133.
+		// Quits the app session and replaces the shared driver with a Chrome session, so every
+		// locator up to the browser's quit targets the browser. The signup screen is not touched
+		// again until the app session is rebuilt below.
+		driver.quit();
 		driver=new AppiumDriver(url,cap);
 		driver.get("https://www.mailinator.com/v4/public/inboxes.jsp");
 		// A new session starts with the default implicit wait, so it is set again here.
@@ -129,8 +129,8 @@ public class android_signup extends ReusaleFunction {
 		driver.findElement(By.xpath("//android.widget.Button[@text='GO']")).click();
 		Thread.sleep(10000);
 		
-		ReusaleFunction.getScreenshot(driver, "Mailinator.png");
- 		node.addScreenCaptureFromPath("Screenshots\\Mailinator.png");
+		ReusaleFunction.getScreenshot(driver, "Mailinatorinbox.png");
+ 		node.addScreenCaptureFromPath("Screenshots\\Mailinatorinbox.png");
 
 		Thread.sleep(10000);
 		
@@ -180,8 +180,8 @@ public class android_signup extends ReusaleFunction {
 		rf.sendValue(driver, SignupPgeObj.passwrd, Config.username_password);
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
 		
-		ReusaleFunction.getScreenshot(driver, "signinbtn.png");
- 		node.addScreenCaptureFromPath("Screenshots\\signinbtn.png");
+		ReusaleFunction.getScreenshot(driver, "signinfilled.png");
+ 		node.addScreenCaptureFromPath("Screenshots\\signinfilled.png");
  		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
 		rf.clickButton(driver, Login_Pge_Obj.Signinbutton);
 		// Leaves a 200 second implicit wait for whatever runs next on this session.
@@ -517,9 +517,10 @@ public class android_signup extends ReusaleFunction {
 		// Uses the /wd/hub base path, unlike the other session URLs in this class.
 		URL url=new URL("http://127.0.0.1:4723/wd/hub");
 		// This local driver shadows the inherited one, so the shared session is unaffected. The
-		// browser session cannot be reached once the method returns.
+		// browser session is quit before the method returns, since nothing can reach it after.
 		WebDriver driver=new AppiumDriver(url,cap);
 		driver.get("https://www.mailinator.com/v4/public/inboxes.jsp");
+		driver.quit();
 					
 	}
 

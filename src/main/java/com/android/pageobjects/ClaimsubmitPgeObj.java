@@ -84,6 +84,8 @@ public class ClaimsubmitPgeObj {
 	public static String relationshipmember = "id>com.reimbursify:id/editTextRelationship";
 	public static String relationchoose_spouse = "xpath>//android.widget.TextView[@text='Spouse']";
 	public static String relationchoose_parent = "xpath>//android.widget.TextView[@text='Parent']";
+	public static String relationchoose_domesticpartner = "xpath>//android.widget.TextView[@text='Domestic Partner']";
+	public static String relationchoose_child = "xpath>//android.widget.TextView[@text='Child']";
 	public static String saveBtn = "id>com.reimbursify:id/btnSave";
 
 }

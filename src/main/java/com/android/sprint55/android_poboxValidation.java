@@ -121,6 +121,7 @@ public class android_poboxValidation extends ReusaleFunction {
 					String successservcode = driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();
 					Assert.assertEquals(successservcode, "Review and Submit");
 					testt.pass("PO address validation");
+					ReusaleFunction.getScreenshot(driver, "servicecodepass.png");
 					testt.addScreenCaptureFromPath("Screenshots\\servicecodepass.png");
 
 				} catch (AssertionError | Exception e) {
