@@ -6,11 +6,10 @@ package com.zentelin.pageojects;
  * of the web elements by the developers, so that rework will be less
  * 
  */
-public class loginPageObjects<MobileElement> {
+public class loginPageObjects {
 
 	/**
-	 * Locators use the form type>value. The MobileElement type parameter plays no part here,
-	 * because static fields cannot refer to a class type parameter.
+	 * Locators use the form type>value.
 	 */
 	public static String allow = "xpath>//XCUIElementTypeButton[@name='Allow']";
 	public static String Signinbutton = "xpath>//XCUIElementTypeButton[@name='btnLoginWithEmailId']";
