@@ -53,7 +53,6 @@ public class Mac_main extends ReusableFunction {
         // Gives the app ten seconds to start before the first lookup. No specific element is
         // waited for.
         Thread.sleep(10000);
-        String reportpath = System.getProperty("user.dir") + "/reports/login.html";
         extentreports = new ExtentReports();
         // The report goes to reports/onboarding.html under the working directory. Nothing is
         // written there until endReport flushes.

@@ -37,7 +37,6 @@ public class sample extends ReusableFunction {
         // methods that use `driver` can access the Mac driver
         driver = macDriver;
         Thread.sleep(10000);
-        String reportpath = System.getProperty("user.dir") + "/reports/login.html";
         extentreports = new ExtentReports();
         htmlReporter = new ExtentSparkReporter(System.getProperty("user.dir") + "/reports/onboarding.html");
         extentreports.attachReporter(htmlReporter);
