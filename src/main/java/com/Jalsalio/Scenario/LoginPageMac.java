@@ -87,7 +87,7 @@ public class LoginPageMac extends ReusableFunction{
  		    Thread.sleep(5000);
 			
 			
-  		    String browserName7 = "tell application \"Google Chrome\" to activate\n";
+  		    String activateChrome = "tell application \"Google Chrome\" to activate\n";
 			// Output from execute javascript goes only to Chrome's console. When no account row
 			// matches, the script logs and returns normally, so the Java side carries on and the
 			// miss shows up only in later app steps. The data-email comparison is exact and
@@ -137,7 +137,7 @@ public class LoginPageMac extends ReusableFunction{
 		    // pauses are the only wait for each page to load, so the order activate, account pick,
 		    // Continue must hold. Worked total from method start to the nickname click: 9 + 5 + 5
 		    // + 3 + 10 + 15 = 47 seconds.
-		    runAppleScript(browserName7);
+		    runAppleScript(activateChrome);
  		    Thread.sleep(3000);
 			runAppleScript(appleScriptCode1);
 			Thread.sleep(10000);
@@ -191,7 +191,7 @@ public class LoginPageMac extends ReusableFunction{
 	        Thread.sleep(5000);
 
 	        
-	        String browserName7 = "tell application \"Google Chrome\" to activate\n";
+	        String activateChrome = "tell application \"Google Chrome\" to activate\n";
 			String appleScriptCode1 = 
 			    "tell application \"Google Chrome\"\n" +
 			    "    tell front window's active tab\n" +
@@ -226,7 +226,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "    end tell\n" +
 				    "end tell\n";
 			
-		    runAppleScript(browserName7);
+		    runAppleScript(activateChrome);
 			Thread.sleep(3000);
 			runAppleScript(appleScriptCode1);
 			Thread.sleep(10000);
@@ -317,7 +317,7 @@ public class LoginPageMac extends ReusableFunction{
 	        clickButton(driver, Login_Pge_Obj.continueWithgoogle);
   	        Thread.sleep(5000);
 
-	  		    String browserName7 = "tell application \"Google Chrome\" to activate\n";
+	  		    String activateChrome = "tell application \"Google Chrome\" to activate\n";
 				String appleScriptCode1 = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
@@ -353,7 +353,7 @@ public class LoginPageMac extends ReusableFunction{
 					    "end tell\n";
 				
 				
-			    runAppleScript(browserName7);
+			    runAppleScript(activateChrome);
 	 		    Thread.sleep(3000);
 				runAppleScript(appleScriptCode1);
 				Thread.sleep(10000); 
@@ -433,7 +433,7 @@ public class LoginPageMac extends ReusableFunction{
 	        clickButton(driver, Login_Pge_Obj.continueWithgoogle);
   	        Thread.sleep(9000);
 
-	  		    String browserName7 = "tell application \"Google Chrome\" to activate\n";
+	  		    String activateChrome = "tell application \"Google Chrome\" to activate\n";
 				String appleScriptCode1 = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
@@ -468,7 +468,7 @@ public class LoginPageMac extends ReusableFunction{
 					    "    end tell\n" +
 					    "end tell\n";
 				
-			    runAppleScript(browserName7);
+			    runAppleScript(activateChrome);
 	 		    Thread.sleep(9000);
 				runAppleScript(appleScriptCode1);
 				Thread.sleep(10000);
@@ -516,7 +516,7 @@ public class LoginPageMac extends ReusableFunction{
 	        clickButton(driver, Login_Pge_Obj.continueWithgoogle);
   	        Thread.sleep(5000);
 
-	  		String browserName7 = "tell application \"Google Chrome\" to activate\n";
+	  		String activateChrome = "tell application \"Google Chrome\" to activate\n";
 			String appleScriptCode1 = 
 			    "tell application \"Google Chrome\"\n" +
 			    "    tell front window's active tab\n" +
@@ -551,7 +551,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "    end tell\n" +
 				    "end tell\n";
 			
-		    runAppleScript(browserName7);
+		    runAppleScript(activateChrome);
  		    Thread.sleep(3000);
 			runAppleScript(appleScriptCode1);
 			Thread.sleep(10000); 
@@ -602,7 +602,7 @@ public class LoginPageMac extends ReusableFunction{
 			
 			clickButton(driver, Login_Pge_Obj.continueWithfacebook);
 			Thread.sleep(5000);
-			String browserName7 = "tell application \"Google Chrome\" to activate\n";
+			String activateChrome = "tell application \"Google Chrome\" to activate\n";
 
 			// Clicks the first span, in document order, whose text contains both fixed substrings.
 			// HTMLElement.click() does not need the element in view, so scrollIntoView only
@@ -631,7 +631,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "end tell\n";
 			
 			
-		    runAppleScript(browserName7);
+		    runAppleScript(activateChrome);
 		    Thread.sleep(5000);
 		    runAppleScript(appleScriptCode3);
 		    Thread.sleep(10000);
@@ -672,7 +672,7 @@ public class LoginPageMac extends ReusableFunction{
 			
 			clickButton(driver, Login_Pge_Obj.continueWithfacebook);
 			Thread.sleep(5000);
-			String browserName7 = "tell application \"Google Chrome\" to activate\n";
+			String activateChrome = "tell application \"Google Chrome\" to activate\n";
 
 			String appleScriptCode3 = 
 				    "tell application \"Google Chrome\"\n" +
@@ -697,7 +697,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "end tell\n";
 			
 			
-		    runAppleScript(browserName7);
+		    runAppleScript(activateChrome);
 		    Thread.sleep(15000);
 		    runAppleScript(appleScriptCode3);
 		    Thread.sleep(5000);
@@ -745,7 +745,7 @@ public class LoginPageMac extends ReusableFunction{
 			clickButton(driver, Login_Pge_Obj.continueWithApple);
 			Thread.sleep(5000);
 			
-			String browserName7 = "    tell application \"Google Chrome\" to activate\n";
+			String activateChrome = "    tell application \"Google Chrome\" to activate\n";
 
 			// Assigning input.value fires no events by itself, so an input event with bubbles:
 			// true is dispatched for listeners on the field or its ancestors. The Continue click
@@ -847,7 +847,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "end tell\n";
 			
 			
-		    runAppleScript(browserName7);
+		    runAppleScript(activateChrome);
 		    Thread.sleep(5000);
 		    runAppleScript(appleScriptCode3);
 		    Thread.sleep(7000);
@@ -892,7 +892,7 @@ public class LoginPageMac extends ReusableFunction{
 			clickButton(driver, Login_Pge_Obj.continueWithApple);
 			Thread.sleep(5000);
 			
-			String browserName7 = "tell application \"Google Chrome\" to activate\n";
+			String activateChrome = "tell application \"Google Chrome\" to activate\n";
 
 			String appleScriptCode3 = 
 				    "    tell application \"Google Chrome\"\n" +
@@ -982,7 +982,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "end tell\n";
 			
 			
-		    runAppleScript(browserName7);
+		    runAppleScript(activateChrome);
 		    Thread.sleep(5000);
 		    runAppleScript(appleScriptCode3);
 		    Thread.sleep(7000);
