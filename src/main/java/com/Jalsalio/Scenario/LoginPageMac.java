@@ -92,7 +92,7 @@ public class LoginPageMac extends ReusableFunction{
 			// matches, the script logs and returns normally, so the Java side carries on and the
 			// miss shows up only in later app steps. The data-email comparison is exact and
 			// case-sensitive.
-			String appleScriptCode1 = 
+			String clickEmailScript = 
 			    "tell application \"Google Chrome\"\n" +
 			    "    tell front window's active tab\n" +
 			    "        execute javascript \"\n" +
@@ -114,7 +114,7 @@ public class LoginPageMac extends ReusableFunction{
 			// jsname="V67aGc". A bare double quote would end the AppleScript string, so the
 			// JavaScript uses single quotes everywhere else. Any new double quote in it needs the
 			// same triple escape.
-			String appleScriptCode2 = 
+			String clickContinueScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -139,9 +139,9 @@ public class LoginPageMac extends ReusableFunction{
 		    // + 3 + 10 + 15 = 47 seconds.
 		    runAppleScript(activateChrome);
  		    Thread.sleep(3000);
-			runAppleScript(appleScriptCode1);
+			runAppleScript(clickEmailScript);
 			Thread.sleep(10000);
-			runAppleScript(appleScriptCode2);
+			runAppleScript(clickContinueScript);
 			Thread.sleep(15000);
 			
 			clickButton(driver, Sign_up_Pge_Obj.SelectNickname5);
@@ -192,7 +192,7 @@ public class LoginPageMac extends ReusableFunction{
 
 	        
 	        String activateChrome = "tell application \"Google Chrome\" to activate\n";
-			String appleScriptCode1 = 
+			String clickEmailScript = 
 			    "tell application \"Google Chrome\"\n" +
 			    "    tell front window's active tab\n" +
 			    "        execute javascript \"\n" +
@@ -209,7 +209,7 @@ public class LoginPageMac extends ReusableFunction{
 			    "end tell\n";
  
 			
-			String appleScriptCode2 = 
+			String clickContinueScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -228,9 +228,9 @@ public class LoginPageMac extends ReusableFunction{
 			
 		    runAppleScript(activateChrome);
 			Thread.sleep(3000);
-			runAppleScript(appleScriptCode1);
+			runAppleScript(clickEmailScript);
 			Thread.sleep(10000);
-			runAppleScript(appleScriptCode2);
+			runAppleScript(clickContinueScript);
 			Thread.sleep(15000);
 
 	        // ContinueSignUp is pressed once the browser flow hands back to the app, followed by a
@@ -318,7 +318,7 @@ public class LoginPageMac extends ReusableFunction{
   	        Thread.sleep(5000);
 
 	  		    String activateChrome = "tell application \"Google Chrome\" to activate\n";
-				String appleScriptCode1 = 
+				String clickEmailScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -335,7 +335,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "end tell\n";
 	 
 				
-				String appleScriptCode2 = 
+				String clickContinueScript = 
 					    "tell application \"Google Chrome\"\n" +
 					    "    tell front window's active tab\n" +
 					    "        execute javascript \"\n" +
@@ -355,9 +355,9 @@ public class LoginPageMac extends ReusableFunction{
 				
 			    runAppleScript(activateChrome);
 	 		    Thread.sleep(3000);
-				runAppleScript(appleScriptCode1);
+				runAppleScript(clickEmailScript);
 				Thread.sleep(10000); 
-				runAppleScript(appleScriptCode2);
+				runAppleScript(clickContinueScript);
 				Thread.sleep(15000);
 				
 				clickButton(driver, Login_Pge_Obj.ContinueSignUp);
@@ -434,7 +434,7 @@ public class LoginPageMac extends ReusableFunction{
   	        Thread.sleep(9000);
 
 	  		    String activateChrome = "tell application \"Google Chrome\" to activate\n";
-				String appleScriptCode1 = 
+				String clickEmailScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -451,7 +451,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "end tell\n";
 	 
 				
-				String appleScriptCode2 = 
+				String clickContinueScript = 
 					    "tell application \"Google Chrome\"\n" +
 					    "    tell front window's active tab\n" +
 					    "        execute javascript \"\n" +
@@ -470,9 +470,9 @@ public class LoginPageMac extends ReusableFunction{
 				
 			    runAppleScript(activateChrome);
 	 		    Thread.sleep(9000);
-				runAppleScript(appleScriptCode1);
+				runAppleScript(clickEmailScript);
 				Thread.sleep(10000);
-				runAppleScript(appleScriptCode2);
+				runAppleScript(clickContinueScript);
 				Thread.sleep(20000);
 				
 				ReusableFunction.getScreenshot(driver, "TakeMeBack Page1.png");
@@ -517,7 +517,7 @@ public class LoginPageMac extends ReusableFunction{
   	        Thread.sleep(5000);
 
 	  		String activateChrome = "tell application \"Google Chrome\" to activate\n";
-			String appleScriptCode1 = 
+			String clickEmailScript = 
 			    "tell application \"Google Chrome\"\n" +
 			    "    tell front window's active tab\n" +
 			    "        execute javascript \"\n" +
@@ -534,7 +534,7 @@ public class LoginPageMac extends ReusableFunction{
 			    "end tell\n";
  
 			
-			String appleScriptCode2 = 
+			String clickContinueScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -553,9 +553,9 @@ public class LoginPageMac extends ReusableFunction{
 			
 		    runAppleScript(activateChrome);
  		    Thread.sleep(3000);
-			runAppleScript(appleScriptCode1);
+			runAppleScript(clickEmailScript);
 			Thread.sleep(10000); 
-			runAppleScript(appleScriptCode2);
+			runAppleScript(clickContinueScript);
 			Thread.sleep(15000); 
 
 
