@@ -608,7 +608,7 @@ public class LoginPageMac extends ReusableFunction{
 			// HTMLElement.click() does not need the element in view, so scrollIntoView only
 			// changes what is on screen for the screenshots. A miss is logged in the page and does
 			// not stop this method.
-			String appleScriptCode3 = 
+			String clickTamilSpanScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -633,7 +633,7 @@ public class LoginPageMac extends ReusableFunction{
 			
 		    runAppleScript(activateChrome);
 		    Thread.sleep(5000);
-		    runAppleScript(appleScriptCode3);
+		    runAppleScript(clickTamilSpanScript);
 		    Thread.sleep(10000);
 		    
 			ReusableFunction.getScreenshot(driver, "google.png");
@@ -674,7 +674,7 @@ public class LoginPageMac extends ReusableFunction{
 			Thread.sleep(5000);
 			String activateChrome = "tell application \"Google Chrome\" to activate\n";
 
-			String appleScriptCode3 = 
+			String clickTamilSpanScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -699,7 +699,7 @@ public class LoginPageMac extends ReusableFunction{
 			
 		    runAppleScript(activateChrome);
 		    Thread.sleep(15000);
-		    runAppleScript(appleScriptCode3);
+		    runAppleScript(clickTamilSpanScript);
 		    Thread.sleep(5000);
 		    
 		    // The nickname list is shown only after the Facebook page script has run, 5 s before
@@ -751,7 +751,7 @@ public class LoginPageMac extends ReusableFunction{
 			// true is dispatched for listeners on the field or its ancestors. The Continue click
 			// waits 300 ms inside the page so the form can react first. execute javascript returns
 			// before that timer fires, and only the Java pause after this call covers it.
-			String appleScriptCode3 = 
+			String fillAppleIdAndClickContinueScript = 
 				    "    tell application \"Google Chrome\"\n" +
 				    "        tell front window's active tab\n" +
 				    "            execute javascript \"\n" +
@@ -784,7 +784,7 @@ public class LoginPageMac extends ReusableFunction{
 			// declared on the page just before. Input, change and keydown are all dispatched, so a
 			// listener bound to any one of them sees the new value. The keydown carries key 'a'
 			// and keyCode 65 but does not change the value itself.
-			String appleScriptCode7 = 
+			String fillPasswordAndClickContinueScript = 
 				    "\t           tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -825,7 +825,7 @@ public class LoginPageMac extends ReusableFunction{
 			// The button text is trimmed and lower-cased before comparing, so "Continue", "
 			// CONTINUE " and "continue" all match. Only the first matching button.button-primary
 			// in document order is clicked.
-			String appleScriptCode8 = 
+			String finalAppleContinueClickScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -849,11 +849,11 @@ public class LoginPageMac extends ReusableFunction{
 			
 		    runAppleScript(activateChrome);
 		    Thread.sleep(5000);
-		    runAppleScript(appleScriptCode3);
+		    runAppleScript(fillAppleIdAndClickContinueScript);
 		    Thread.sleep(7000);
-		    runAppleScript(appleScriptCode7);
+		    runAppleScript(fillPasswordAndClickContinueScript);
 		    Thread.sleep(8000);
-		    runAppleScript(appleScriptCode8);
+		    runAppleScript(finalAppleContinueClickScript);
 			Thread.sleep(10000);
 
 			ReusableFunction.getScreenshot(driver, "apple.png");
@@ -894,7 +894,7 @@ public class LoginPageMac extends ReusableFunction{
 			
 			String activateChrome = "tell application \"Google Chrome\" to activate\n";
 
-			String appleScriptCode3 = 
+			String fillAppleIdAndClickContinueScript = 
 				    "    tell application \"Google Chrome\"\n" +
 				    "        tell front window's active tab\n" +
 				    "            execute javascript \"\n" +
@@ -922,7 +922,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "    end tell\n";
 
 			
-			String appleScriptCode7 = 
+			String fillPasswordAndClickContinueScript = 
 				    "\t           tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -960,7 +960,7 @@ public class LoginPageMac extends ReusableFunction{
 				    "\n";
 			
 			
-			String appleScriptCode8 = 
+			String finalAppleContinueClickScript = 
 				    "tell application \"Google Chrome\"\n" +
 				    "    tell front window's active tab\n" +
 				    "        execute javascript \"\n" +
@@ -984,11 +984,11 @@ public class LoginPageMac extends ReusableFunction{
 			
 		    runAppleScript(activateChrome);
 		    Thread.sleep(5000);
-		    runAppleScript(appleScriptCode3);
+		    runAppleScript(fillAppleIdAndClickContinueScript);
 		    Thread.sleep(7000);
-		    runAppleScript(appleScriptCode7);
+		    runAppleScript(fillPasswordAndClickContinueScript);
 		    Thread.sleep(8000);
-		    runAppleScript(appleScriptCode8);
+		    runAppleScript(finalAppleContinueClickScript);
 			Thread.sleep(10000);
 
 			ReusableFunction.getScreenshot(driver, "apple.png");
