@@ -56,7 +56,7 @@ public class AddInsurancePgeObj {
 	 * Opens claim creation and dismisses the dialog. Actions then sends keys to whichever element
 	 * has focus after memid is clicked, followed by Enter.
 	 */
-	public <MobileElement> void Insurancecard() throws InterruptedException {
+	public void Insurancecard() throws InterruptedException {
 		claimcreatBtn.click();
 		Thread.sleep(6000);
 		ok.click();
