@@ -27,7 +27,7 @@ public class android_poboxValidation extends ReusaleFunction {
 	 */
 	public static void ClaimSubmission() throws InterruptedException, IOException {
 
-		test = (ExtentTest) extent.createTest("To verify validation for PO address for provider visit address");
+		test = extent.createTest("To verify validation for PO address for provider visit address");
 		test.info("To verify validation for PO address for provider visit address");
 		test.assignCategory("Provider visit address");
 		test.assignDevice("Mobile Application");
