@@ -852,14 +852,14 @@ public class android_editprofile extends ReusaleFunction {
 
 		// isEnabled reports whether the switch accepts input, not whether it is switched on.
 		// Neither result reaches the report or an assertion; both are only printed.
-		boolean sign = driver.findElement(By.id("com.reimbursify:id/switchFbConnected")).isEnabled();
-		if (sign) {
+		boolean fb_con = driver.findElement(By.id("com.reimbursify:id/switchFbConnected")).isEnabled();
+		if (fb_con) {
 			System.out.println("Testcase pass");
 		}
 
-		boolean fb_con = driver.findElement(By.id("com.reimbursify:id/switchGmailConnected")).isEnabled();
+		boolean gmail_con = driver.findElement(By.id("com.reimbursify:id/switchGmailConnected")).isEnabled();
 
-		if (fb_con) {
+		if (gmail_con) {
 			System.out.println("Testcase pass");
 		} else {
 			System.out.println("Testcase fail");
