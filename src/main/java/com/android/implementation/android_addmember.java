@@ -591,7 +591,6 @@ public class android_addmember extends ReusaleFunction{
 		public static void Delet_member() throws InterruptedException
 		{
 			Thread.sleep(3000);
-			final int ANIMATION_TIME = 200; // ms
 		    final int PRESS_TIME = 200; // ms
 		    // Absolute XPath to the sixth LinearLayout row of the RecyclerView. It matches only
 		    // while the whole view hierarchy keeps this exact shape and at least six rows are

@@ -8,7 +8,6 @@ import com.aventstack.extentreports.ExtentTest;
 import java.util.concurrent.TimeUnit;
 
 import org.openqa.selenium.By;
-import org.openqa.selenium.WebElement;
 import org.testng.Assert;
 
 /**
@@ -130,7 +129,7 @@ public class android_cancelclaim extends ReusaleFunction
 				
 				// findElement throws when the patient name is absent, which skips the delete click
 				// and records a fail.
-				WebElement Patientnamedelete = driver.findElement(By.id("com.reimbursify:id/tvPatientName"));
+				driver.findElement(By.id("com.reimbursify:id/tvPatientName"));
 				
 				
 				Thread.sleep(2000);

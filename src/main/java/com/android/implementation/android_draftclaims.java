@@ -106,7 +106,6 @@ public class android_draftclaims extends ReusaleFunction{
 	 */
 	public static void DraftClaimDelete() throws InterruptedException, IOException {
 
-		int ANIMATION_TIME = 200; // ms
 		final int PRESS_TIME = 200; // ms
 
 		// first item of the list
