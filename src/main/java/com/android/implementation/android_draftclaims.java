@@ -111,7 +111,7 @@ public class android_draftclaims extends ReusaleFunction{
 		// first item of the list
 		WebElement el = driver.findElement(By.xpath("//android.widget.FrameLayout/androidx.recyclerview.widget.RecyclerView/android.widget.FrameLayout[1]"));
 
-		org.openqa.selenium.Rectangle rect = el.getRect();
+		Rectangle rect = el.getRect();
 
 		// With 0, the swipe starts exactly on the row's right edge and ends on its left edge.
 		int edgeBorder = 0; // inset from the element edges
