@@ -5,7 +5,6 @@ import com.android.utility.Config;
 import com.android.utility.ReusaleFunction;
 import com.aventstack.extentreports.ExtentTest;
 
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Properties;
