@@ -117,11 +117,11 @@ public class android_login extends ReusaleFunction {
 		username.addScreenCaptureFromPath("Screenshots\\wrongpass.png");
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 		// This message appears only after the Sign in click above, so the click must come first.
-		String uname = driver.findElement(By.id("android:id/message")).getText();
-		System.out.println("validation message: " + uname);
+		String message = driver.findElement(By.id("android:id/message")).getText();
+		System.out.println("validation message: " + message);
 		// The text must match exactly. A mismatch throws AssertionError, so the OK tap below is
 		// skipped and the dialog stays open for the next step.
-		Assert.assertEquals(uname, "Hmm...that password isn't right. Try again or tap on Forgot Password.");
+		Assert.assertEquals(message, "Hmm...that password isn't right. Try again or tap on Forgot Password.");
 		rf.clickButton(driver, Login_Pge_Obj.ok2);
 		driver.manage().timeouts().implicitlyWait(200, TimeUnit.SECONDS);
 	}
