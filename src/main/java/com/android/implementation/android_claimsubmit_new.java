@@ -440,10 +440,10 @@ public static void MultipleDateService_packpurchase() throws InterruptedExceptio
 		test.assignDevice("Mobile Application");
 		
 		
-		ExtentTest addphoto = test.createNode("Logging out");
-		addphoto.info("Logging out");
+		ExtentTest logout = test.createNode("Logging out");
+		logout.info("Logging out");
 		ReusaleFunction.getScreenshot(driver,"logout.png");
-		addphoto.addScreenCaptureFromPath("Screenshots\\logout.png");
+		logout.addScreenCaptureFromPath("Screenshots\\logout.png");
 		
 			rf.clickButton(driver ,ClaimsubmitPgeObj.signout);
 	
