@@ -17,8 +17,8 @@ public class android_multipledate extends ReusaleFunction {
 		test.info("");
 		test.assignCategory("patient select");
 		test.assignDevice("Mobile Application");
-		ExtentTest instypdet = test.createNode("Patient Select");
-		instypdet.info("Patient");
+		ExtentTest pt = test.createNode("Patient Select");
+		pt.info("Patient");
 
 		
 		// claim details 
