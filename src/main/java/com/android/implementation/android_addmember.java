@@ -70,10 +70,10 @@ public class android_addmember extends ReusaleFunction{
 		// AssertionError and other exceptions are both caught, so a wrong title or a missing
 		// element is recorded as a failure with a screenshot. The method then returns normally.
 		try{
-			String successphotocapture = driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();
+			String successaddmember = driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();
 			// Two back presses from the add form are expected to land on the screen titled "Add
 			// Policy Member". Any other title is reported as a failure.
-			Assert.assertEquals(successphotocapture, "Add Policy Member");
+			Assert.assertEquals(successaddmember, "Add Policy Member");
 			childTest.pass("Addition of policy member");
 			getScreenshot(driver, "addmemb.png");
 			childTest.addScreenCaptureFromPath("Screenshots\\addmemb.png");
