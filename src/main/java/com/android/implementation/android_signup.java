@@ -142,7 +142,7 @@ public class android_signup extends ReusaleFunction {
  		node.addScreenCaptureFromPath("Screenshots\\Mailinatorconfrm.png");
 		Thread.sleep(10000);
 		
-		// The account must be confirmed through this link before the sign-in at line 153, or that
+		// The account must be confirmed through this link before the sign-in below, or that
 		// sign-in runs against an unconfirmed account.
 		driver.findElement(By.xpath("//android.widget.TextView[@text='Confirm Email']")).click();
 		
