@@ -470,7 +470,7 @@ public class android_addmember extends ReusaleFunction{
 		
 		
 				/**
-				 * Reads "fName1" and "lName1" from a fixed absolute path rather than from the
+				 * Reads "fName1" and "lName1" from Configs/Configuration.properties under the
 				 * working directory.
 				 */
 				public static void editmember_detail() throws InterruptedException, IOException {
