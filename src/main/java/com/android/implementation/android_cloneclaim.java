@@ -100,7 +100,7 @@ public static void Claimclone() throws InterruptedException, IOException {
 
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
 		// Scrolls to the end so the submit button can be reached. The element found is discarded.
-		driver.findElement(MobileBy.AndroidUIAutomator("new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd" + "(100000)"));
+		driver.findElement(MobileBy.AndroidUIAutomator("new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(100000)"));
 
 		Thread.sleep(2000);
 		

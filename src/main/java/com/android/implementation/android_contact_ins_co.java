@@ -50,7 +50,7 @@ public class android_contact_ins_co extends  ReusaleFunction{
 			
 			rf.clickButton(driver,ClaimsubmitPgeObj.processedbyins);
 			
-			 driver.findElement(MobileBy.AndroidUIAutomator("new UiScrollable(new UiSelector().scrollable(" + "true).instance(0)).scrollIntoView(new UiSelector().textContains(\"Contact\").instance(0))"));
+			 driver.findElement(MobileBy.AndroidUIAutomator("new UiScrollable(new UiSelector().scrollable(true).instance(0)).scrollIntoView(new UiSelector().textContains(\"Contact\").instance(0))"));
 			 
 			 rf.clickButton(driver,ClaimsubmitPgeObj.contactcompany);
 

@@ -144,7 +144,7 @@ public class android_editprofile extends ReusaleFunction {
 		// scrollToEnd takes a maximum swipe count: 10000 only caps the swipes, and scrolling stops
 		// as soon as the end is reached.
 		driver.findElement(MobileBy.AndroidUIAutomator(
-				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(" + 10000 + ")"));
+				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(10000)"));
 
 		rf.clickButton(driver, profilePageObj.editpolicymem);
 		Thread.sleep(3000);
@@ -243,7 +243,7 @@ public class android_editprofile extends ReusaleFunction {
 
 		// Scrolls to the bottom before the title check; 100000 is only a cap on swipes.
 		driver.findElement(MobileBy.AndroidUIAutomator(
-				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(" + 100000 + ")"));
+				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(100000)"));
 
 		try {
 			String editpro = driver.findElement(By.id("com.reimbursify:id/txtTitle")).getText();
@@ -318,7 +318,7 @@ public class android_editprofile extends ReusaleFunction {
 	 */
 	public static void addmemberfromprofile() throws InterruptedException {
 		driver.findElement(MobileBy.AndroidUIAutomator(
-				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(" + 1000 + ")"));
+				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(1000)"));
 
 		rf.clickButton(driver, profilePageObj.policymembers);
 		Thread.sleep(6000);
@@ -364,7 +364,7 @@ public class android_editprofile extends ReusaleFunction {
 		rf.sendValue(driver, EditInsurancePageobj.memid, "dhfefiehe");
 		Thread.sleep(4000);
 		driver.findElement(MobileBy.AndroidUIAutomator(
-				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(" + 100000 + ")"));
+				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(100000)"));
 		rf.clickButton(driver, EditInsurancePageobj.memid);
 
 		driver.findElement(MobileBy.AndroidUIAutomator(
@@ -644,7 +644,7 @@ public class android_editprofile extends ReusaleFunction {
 
 		// Scrolls down so the state field below is reachable.
 		driver.findElement(MobileBy.AndroidUIAutomator(
-				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(" + 100000 + ")"));
+				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(100000)"));
 
 		rf.clickButton(driver, SearchProvNamePageObj.state);
 		driver.manage().timeouts().implicitlyWait(50, TimeUnit.SECONDS);
@@ -699,7 +699,7 @@ public class android_editprofile extends ReusaleFunction {
 		Thread.sleep(4000);
 		
 		driver.findElement(MobileBy.AndroidUIAutomator(
-				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(" + 100000 + ")"));
+				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(100000)"));
 
 		rf.clickButton(driver, EditInsurancePageobj.memid);
 
@@ -750,7 +750,7 @@ public class android_editprofile extends ReusaleFunction {
 		Thread.sleep(4000);
 		rf.clickButton(driver, AddmemberPageObj.primarychoose_confirm);
 		driver.findElement(MobileBy.AndroidUIAutomator(
-				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(" + 10000 + ")"));
+				"new UiScrollable(new UiSelector().scrollable(false)).scrollToEnd(10000)"));
 		rf.clickButton(driver, ClaimsubmitPgeObj.saveBtn);
 		Thread.sleep(4000);
 		rf.clickButton(driver, AddmemberPageObj.primaryverication);
