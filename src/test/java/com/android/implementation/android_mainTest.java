@@ -28,9 +28,9 @@ import org.testng.annotations.Test;
 import standin.ScreenTest;
 
 /**
- * Each Android job's shortest step that shows its outcome, on the session the start opens. The
+ * Each Android step group's shortest step that shows its outcome, on the session the start opens. The
  * shipped screen's title reads "Add Diagnosis Codes", so only the steps that expect that title pass
- * on it; the other jobs are checked by what their steps type or assert.
+ * on it; the other groups are checked by what their steps type or assert.
  */
 public class android_mainTest extends ScreenTest {
 
